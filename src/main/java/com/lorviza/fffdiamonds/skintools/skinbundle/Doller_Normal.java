@@ -1,0 +1,103 @@
+package com.lorviza.fffdiamonds.skintools.skinbundle;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
+
+/**
+ * Screen with two ad triggers, a back arrow and a calculator button. Both navigating controls go
+ * through AdsUtils.showCustomInter before the screen changes.
+ */
+public class Doller_Normal extends AppCompatActivity {
+
+    private ImageView th_icon, thop, btn;
+    private ImageView arrow2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_doller_normal);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
+
+
+        // AdsUtils is asked for an ad only when isOnline is true. Otherwise a short toast is shown
+        // and nothing else happens.
+        th_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (AdsUtils.isOnline(Doller_Normal.this)) {
+                    AdsUtils.Icon_ads(Doller_Normal.this);
+                } else {
+                    Toast.makeText(Doller_Normal.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        thop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (AdsUtils.isOnline(Doller_Normal.this)) {
+                    AdsUtils.Native_ads(Doller_Normal.this);
+                } else {
+                    Toast.makeText(Doller_Normal.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        EditText edittext = findViewById(R.id.edittext);
+        btn = findViewById(R.id.btn);
+        TextView doller = findViewById(R.id.doller);
+        arrow2 = findViewById(R.id.arrow2);
+
+        // Starts a new Doller_Three3 instead of finishing this one, so this screen stays on the
+        // back stack beneath it.
+        arrow2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdsUtils.showCustomInter(Doller_Normal.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean isload) {
+                        startActivity(new Intent(Doller_Normal.this, Doller_Three3.class));
+                        // New_Inter runs after startActivity, and only when isload is true.
+                        if (isload) {
+                            AdsUtils.New_Inter(Doller_Normal.this);
+                        }
+                    }
+                });
+
+            }
+        });
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdsUtils.showCustomInter(Doller_Normal.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean isload) {
+                        startActivity(new Intent(Doller_Normal.this, CalculatorActivity.class));
+                        if (isload) {
+                            AdsUtils.New_Inter(Doller_Normal.this);
+                        }
+                    }
+                });
+            }
+        });
+
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+}

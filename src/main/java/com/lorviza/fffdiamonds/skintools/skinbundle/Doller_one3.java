@@ -1,0 +1,108 @@
+package com.lorviza.fffdiamonds.skintools.skinbundle;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
+
+/**
+ * Screen with two ad triggers, a back arrow and a calculator button. The arrow and the system Back
+ * key both lead to TheredRow.
+ */
+public class Doller_one3 extends AppCompatActivity {
+
+    private ImageView th_icon, thop, btn;
+    private ImageView arrow2;
+    private TextView doller;
+    private EditText edittext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_doller_one3);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
+
+
+        th_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // AdsUtils is asked for an ad only when isOnline is true. Otherwise a short toast
+                // is shown and nothing else happens.
+                if (AdsUtils.isOnline(Doller_one3.this)) {
+                    AdsUtils.Icon_ads(Doller_one3.this);
+                } else {
+                    Toast.makeText(Doller_one3.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        thop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (AdsUtils.isOnline(Doller_one3.this)) {
+                    AdsUtils.Native_ads(Doller_one3.this);
+                } else {
+                    Toast.makeText(Doller_one3.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        edittext = findViewById(R.id.edittext);
+        btn = findViewById(R.id.btn);
+        doller = findViewById(R.id.doller);
+        arrow2 = findViewById(R.id.arrow2);
+
+        // Routes through onBackPressed so that the arrow and the system Back key take the same
+        // path.
+        arrow2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdsUtils.showCustomInter(Doller_one3.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean isload) {
+                        startActivity(new Intent(Doller_one3.this, CalculatorActivity.class));
+                        if (isload) {
+                            AdsUtils.New_Inter(Doller_one3.this);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+    /**
+     * Overrides Back without calling super, so this method does not finish the activity. It starts
+     * TheredRow on top instead, after the interstitial callback.
+     */
+    @Override
+    public void onBackPressed() {
+        AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
+            @Override
+            public void ClickAds(boolean isload) {
+                startActivity(new Intent(Doller_one3.this, TheredRow.class));
+                if (isload) {
+                    AdsUtils.New_Inter(Doller_one3.this);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,421 @@
+package com.lorviza.fffdiamonds.skintools.skinbundle;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
+
+/**
+ * Menu screen with eight ad buttons, a back arrow and twelve tiles. Every tile opens the same
+ * PetReedMain1 screen, and leaving goes to ParaNewActivity3 rather than back through the stack.
+ */
+public class PetReedMain extends AppCompatActivity {
+    /**
+     * The twelve tiles are identical except for their view ids. None of them passes anything to
+     * the next screen, so PetReedMain1 cannot tell which tile was tapped.
+     */
+    private RelativeLayout cunt1,cunt2,cunt3,cunt4,cunt5,cunt6,cunt7,cunt8,cunt9,cunt10,cunt11,cunt12;
+    private ImageView arrow1;
+    private ImageView th_icon,thop,thop2,thop3,thop4,thop5,thop6,thop7;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id looked up below must exist in this layout. findViewById returns null for a
+        // missing id, and the setOnClickListener call that follows would then throw during
+        // onCreate.
+        setContentView(R.layout.activity_pet_reed_main);
+
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
+        thop2 = findViewById(R.id.thop2);
+        thop3 = findViewById(R.id.thop3);
+        thop4 = findViewById(R.id.thop4);
+        thop5 = findViewById(R.id.thop5);
+        thop6 = findViewById(R.id.thop6);
+        thop7 = findViewById(R.id.thop7);
+
+        // The icon ad is requested only when AdsUtils.isOnline reports a connection. Offline, the
+        // tap shows a toast and does nothing else.
+        th_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Icon_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+
+
+        // The seven thop buttons share this handler body and call Native_ads, unlike th_icon,
+        // which calls Icon_ads. A change to one handler has to be copied to the other six.
+        thop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        thop2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        thop3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        thop4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        thop5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        thop6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        thop7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (AdsUtils.isOnline(PetReedMain.this)) {
+                    AdsUtils.Native_ads(PetReedMain.this);
+                } else {
+                    Toast.makeText(PetReedMain.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+
+
+        // The arrow calls onBackPressed directly, so it follows the same interstitial and
+        // ParaNewActivity3 route as the system back key.
+        arrow1 = findViewById(R.id.arrow1);
+        arrow1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        cunt1 = findViewById(R.id.cunt1);
+        cunt1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The next screen opens only inside the ClickAds callback, not in onClick itself.
+                // If showCustomInter never invokes the callback, the tap does not navigate.
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        // startActivity runs before the purchase check, so navigation happens
+                        // whichever value the flag holds.
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        // New_Inter is called only when the callback passes true. It runs after
+                        // the new activity has been started, with this activity still as the
+                        // context.
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt2 = findViewById(R.id.cunt2);
+        cunt2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt3 = findViewById(R.id.cunt3);
+        cunt3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt4 = findViewById(R.id.cunt4);
+        cunt4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt5 = findViewById(R.id.cunt5);
+        cunt5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt6 = findViewById(R.id.cunt6);
+        cunt6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt7 = findViewById(R.id.cunt7);
+        cunt7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt8 = findViewById(R.id.cunt8);
+        cunt8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt9 = findViewById(R.id.cunt9);
+        cunt9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt10 = findViewById(R.id.cunt10);
+        cunt10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt11 = findViewById(R.id.cunt11);
+        cunt11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+        cunt12 = findViewById(R.id.cunt12);
+        cunt12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+                    @Override
+                    public void ClickAds(boolean purchase) {
+                        startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
+
+                        if (purchase) {
+
+                            AdsUtils.New_Inter(PetReedMain.this);
+                        }
+                    }
+                });
+            }
+        });
+
+
+
+
+    }
+    /**
+     * super.onBackPressed() is never called, so the back key does not finish this activity or pop
+     * it from the stack. It only starts ParaNewActivity3 through the callback, leaving this screen
+     * underneath.
+     */
+    @Override
+    public void onBackPressed() {
+
+        AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
+            @Override
+            public void ClickAds(boolean purchase) {
+                // Each back press pushes a new ParaNewActivity3 instance. Without an intent flag,
+                // repeated round trips through this screen stack up copies.
+                startActivity(new Intent(PetReedMain.this, ParaNewActivity3.class));
+
+                // Same flag handling as the tiles: New_Inter follows the navigation only when
+                // ClickAds receives true.
+                if (purchase) {
+
+                    AdsUtils.New_Inter(PetReedMain.this);
+                }
+            }
+        });
+
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}
