@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.lorviza.fffdiamonds.skintools.skinbundle.MainActivity;
+import com.lorviza.fffdiamonds.skintools.skinbundle.Diamond_Guide_Activity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.R;
 import com.safedk.android.internal.partials.FirebaseCloudMessagingNetworkBridge;
 
@@ -59,7 +59,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         bundle.putString(FCM_PARAM, pictureUrl);
 
 
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, Diamond_Guide_Activity.class);
         intent.putExtras(bundle);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("notificationname", notification.getTitle());
