@@ -1,5 +1,6 @@
 package com.lorviza.fffdiamonds.skintools.skinbundle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,33 @@ final class Host {
 
     static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Starts the app offline from its launcher activity and returns the guide hub it opens. */
+    static Diamond_Guide_Activity startApp() throws ClassNotFoundException {
+        setOnline(false);
+        Activity splash = open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        idle(3000);
+        return (Diamond_Guide_Activity) open(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** Taps the view and opens the screen that it starts, which must be of the given class. */
+    static <T extends Activity> T tap(Activity from, int id, Class<T> expected) throws ClassNotFoundException {
+        from.findViewById(id).performClick();
+        return follow(from, expected);
+    }
+
+    /** Presses Back and opens the screen that it starts, which must be of the given class. */
+    static <T extends Activity> T back(Activity from, Class<T> expected) throws ClassNotFoundException {
+        from.onBackPressed();
+        return follow(from, expected);
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started nothing", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return expected.cast(open(next));
     }
 
     /** Opens the activity that the intent names, with that intent. */
