@@ -15,7 +15,7 @@ public class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
         Log.d("AppOpenAd", "load " + adUnitId + ": no fill");
-        callback.onAdFailedToLoad(new LoadAdError("No fill"));
+        callback.onAdFailedToLoad(new LoadAdError());
     }
 
     public void show(Activity activity) {
