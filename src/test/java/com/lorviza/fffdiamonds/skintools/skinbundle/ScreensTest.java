@@ -67,9 +67,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void linkButtonsOnEveryScreenOpenATabOnlineAndOnlyToastOffline() throws Exception {
+    public void everyScreenOpensAndItsLinkButtonsOpenATabOnlineAndOnlyToastOffline() throws Exception {
         ActivityInfo[] activities = Host.app().getPackageManager()
                 .getPackageInfo(Host.app().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(89, activities.length);
         int[] links = {R.id.th_icon, R.id.thop, R.id.thop2, R.id.thop3, R.id.thop4, R.id.thop5, R.id.thop6, R.id.thop7};
         int tapped = 0;
         for (ActivityInfo info : activities) {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.Splash;
 
@@ -39,16 +37,5 @@ public class StartTest {
         Host.setOnline(true);
         Activity splash = launch();
         assertEquals(Diamond_Guide_Activity.class.getName(), Host.awaitStart(splash).getComponent().getClassName());
-    }
-
-    @Test
-    public void everyDeclaredActivityOpens() throws Exception {
-        Host.setOnline(false);
-        ActivityInfo[] activities = Host.app().getPackageManager()
-                .getPackageInfo(Host.app().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(89, activities.length);
-        for (ActivityInfo info : activities) {
-            Host.open(new Intent().setClassName(Host.app(), info.name));
-        }
     }
 }
