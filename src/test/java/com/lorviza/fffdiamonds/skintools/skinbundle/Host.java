@@ -75,10 +75,15 @@ final class Host {
         return Robolectric.buildActivity(type).setup().get();
     }
 
+    /** Opens the manifest's launcher activity, as the home screen does. */
+    static Activity launch() throws ClassNotFoundException {
+        return open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
     /** Starts the app offline from its launcher activity and returns the guide hub it opens. */
     static Diamond_Guide_Activity startApp() throws ClassNotFoundException {
         setOnline(false);
-        Activity splash = open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        Activity splash = launch();
         idle(3000);
         return (Diamond_Guide_Activity) open(shadowOf(splash).getNextStartedActivity());
     }

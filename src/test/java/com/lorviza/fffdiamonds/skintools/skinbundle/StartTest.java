@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.Splash;
 
@@ -17,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     private Activity launch() throws Exception {
-        Intent launcher = Host.app().getPackageManager().getLaunchIntentForPackage(Host.app().getPackageName());
-        assertEquals(Splash.class.getName(), launcher.getComponent().getClassName());
-        return Host.open(launcher);
+        Activity splash = Host.launch();
+        assertEquals(Splash.class, splash.getClass());
+        return splash;
     }
 
     @Test
