@@ -73,7 +73,8 @@ public class AccembleActivity extends AppCompatActivity {
                     public void ClickAds(boolean showInter) {
                         // The guide opens whatever showInter is. Only New_Inter depends on the
                         // flag, and it runs after startActivity.
-                        startActivity(new Intent(AccembleActivity.this, Diamond_Guide_Activity.class));
+                        startActivity(new Intent(AccembleActivity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                        finish();
                         if (showInter) {
                             AdsUtils.New_Inter(AccembleActivity.this);
                         }

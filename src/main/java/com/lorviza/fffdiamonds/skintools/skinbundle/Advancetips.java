@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * Tips screen where the arrow and the back key both lead to Strategy_Activity instead of closing
- * this screen.
+ * Tips screen where the arrow and the back key both lead to Strategy_Activity and close this
+ * screen.
  */
 public class Advancetips extends AppCompatActivity {
     private ImageView th_icon,arrow1;
@@ -92,8 +92,8 @@ public class Advancetips extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this activity is not finished here.
-     * Strategy_Activity is started on top of it.
+     * super.onBackPressed is never called; the callback finishes this activity.
+     * Strategy_Activity is brought back if it is in the task, or started otherwise.
      */
     @Override
     public void onBackPressed() {
@@ -101,7 +101,8 @@ public class Advancetips extends AppCompatActivity {
         AdsUtils.showCustomInter (Advancetips.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showInter) {
-                startActivity (new Intent (Advancetips.this, Strategy_Activity.class));
+                startActivity (new Intent (Advancetips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (showInter) {
                     AdsUtils.New_Inter (Advancetips.this);
                 }

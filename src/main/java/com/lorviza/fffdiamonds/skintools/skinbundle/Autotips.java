@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * Tips screen where the arrow and the back key both lead to Strategy_Activity instead of finishing
+ * Tips screen where the arrow and the back key both lead to Strategy_Activity and finish
  * this screen.
  */
 public class Autotips extends AppCompatActivity {
@@ -95,8 +95,8 @@ public class Autotips extends AppCompatActivity {
     }
 
     /**
-     * Without a super call, back never finishes this activity. Each press starts another
-     * Strategy_Activity.
+     * Without a super call, back finishes this activity from the callback. Each press returns to
+     * an existing Strategy_Activity, or starts one if none is in the task.
      */
     @Override
     public void onBackPressed() {
@@ -104,7 +104,8 @@ public class Autotips extends AppCompatActivity {
         AdsUtils.showCustomInter (Autotips.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showInter) {
-                startActivity (new Intent (Autotips.this, Strategy_Activity.class));
+                startActivity (new Intent (Autotips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (showInter) {
                     AdsUtils.New_Inter (Autotips.this);
                 }

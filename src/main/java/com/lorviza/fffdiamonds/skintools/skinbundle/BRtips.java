@@ -70,7 +70,8 @@ public class BRtips extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this activity stays on the stack under Mode_Activity.
+     * super.onBackPressed is not called; the callback finishes this activity after starting
+     * Mode_Activity.
      */
     @Override
     public void onBackPressed() {
@@ -80,7 +81,8 @@ public class BRtips extends AppCompatActivity {
             public void ClickAds(boolean showInter) {
                 // Mode_Activity starts regardless of showInter. New_Inter runs after it only when
                 // the flag is true.
-                startActivity (new Intent (BRtips.this,  Mode_Activity.class));
+                startActivity (new Intent (BRtips.this,  Mode_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (showInter) {
                     AdsUtils.New_Inter (BRtips.this);
                 }

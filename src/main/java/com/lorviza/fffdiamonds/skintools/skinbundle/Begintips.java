@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * Tips screen where the arrow and the back key both lead to Strategy_Activity instead of closing
- * this screen.
+ * Tips screen where the arrow and the back key both lead to Strategy_Activity and close this
+ * screen.
  */
 public class Begintips extends AppCompatActivity {
     private ImageView tip1;
@@ -95,8 +95,8 @@ public class Begintips extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this activity is not finished. Strategy_Activity is
-     * pushed on top of it.
+     * super.onBackPressed is never called; the callback finishes this activity.
+     * Strategy_Activity is brought back if it is in the task, or started otherwise.
      */
     @Override
     public void onBackPressed() {
@@ -104,7 +104,8 @@ public class Begintips extends AppCompatActivity {
         AdsUtils.showCustomInter (Begintips.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showInter) {
-                startActivity (new Intent (Begintips.this, Strategy_Activity.class));
+                startActivity (new Intent (Begintips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (showInter) {
                     AdsUtils.New_Inter (Begintips.this);
                 }

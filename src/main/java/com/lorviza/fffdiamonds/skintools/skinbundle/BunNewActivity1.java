@@ -183,12 +183,13 @@ public class BunNewActivity1 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Super is not called, so this activity is not finished. Back opens a new Tool1_Activity
-        // instance on top of the stack instead of returning to an earlier one.
+        // Super is not called; the callback finishes this activity. Back returns to an earlier
+        // Tool1_Activity when one is in the task, and opens a new one only otherwise.
         AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean ClickAds) {
-                startActivity(new Intent(BunNewActivity1.this, Tool1_Activity.class));
+                startActivity(new Intent(BunNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (ClickAds)
                 AdsUtils.New_Inter(BunNewActivity1.this);
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * Second step of the chain. Tiles lead to BunNewActivity3 and back leads to a fresh
+ * Second step of the chain. Tiles lead to BunNewActivity3 and back leads to
  * BunNewActivity1, each through AdsUtils.showCustomInter.
  */
 public class BunNewActivity2 extends AppCompatActivity {
@@ -196,13 +196,14 @@ public class BunNewActivity2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Super is not called, so this activity stays on the stack. Back starts a new
-        // BunNewActivity1 rather than returning to the existing one. Each back-then-forward round
-        // therefore adds two more activities to the stack.
+        // Super is not called; the callback finishes this activity. Back returns to the existing
+        // BunNewActivity1, starting a new one only when none is in the task. Each back-then-forward
+        // round therefore leaves the stack the same size.
         AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean ClickAds) {
-                startActivity(new Intent(BunNewActivity2.this, BunNewActivity1.class));
+                startActivity(new Intent(BunNewActivity2.this, BunNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (ClickAds)
                 AdsUtils.New_Inter(BunNewActivity2.this);
             }

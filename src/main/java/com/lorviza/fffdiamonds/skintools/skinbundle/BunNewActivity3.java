@@ -100,7 +100,7 @@ public class BunNewActivity3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The arrow reuses the overridden back handler. It shows the same interstitial and
-                // lands on BunNewActivity2 rather than finishing this screen.
+                // lands on BunNewActivity2, finishing this screen.
                 onBackPressed();
 
             }
@@ -219,8 +219,9 @@ public class BunNewActivity3 extends AppCompatActivity {
 
     /**
      * super.onBackPressed() is never called, so back never pops this activity by itself. It starts
-     * BunNewActivity2 through the callback instead. The Intent carries no flags, so how the back
-     * stack grows depends on the launch mode declared for the target.
+     * BunNewActivity2 through the callback instead and finishes this activity. The Intent carries
+     * CLEAR_TOP and SINGLE_TOP, so an existing BunNewActivity2 in the task is brought back, not
+     * stacked again.
      */
     @Override
     public void onBackPressed() {
@@ -229,7 +230,8 @@ public class BunNewActivity3 extends AppCompatActivity {
             @Override
             public void ClickAds(boolean showNewInter) {
                 // Move to BunNewActivity2 either after the ad is displayed or closed
-                startActivity(new Intent(BunNewActivity3.this, BunNewActivity2.class));
+                startActivity(new Intent(BunNewActivity3.this, BunNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 // New_Inter runs after the next screen has already been started, and only when the
                 // callback passes true.
                 if (showNewInter) {

@@ -118,6 +118,7 @@ public class BunReed extends AppCompatActivity {
                     public void ClickAds(boolean showNewInter) {
                         // The next screen is started unconditionally; showNewInter only adds a
                         // New_Inter call once startActivity has returned.
+                        AdsUtils.emptes_click = 1;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -129,14 +130,15 @@ public class BunReed extends AppCompatActivity {
 
         //Activity Click
         cunt2 = findViewById(R.id.cunt2);
-        // The six entries are identical apart from the view they are bound to, and all open
-        // BunReed1.
+        // The six entries differ only in the view they are bound to and the emptes_click value
+        // they set, and all open BunReed1.
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
+                        AdsUtils.emptes_click = 2;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -154,6 +156,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
+                        AdsUtils.emptes_click = 3;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -171,6 +174,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
+                        AdsUtils.emptes_click = 4;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -188,6 +192,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
+                        AdsUtils.emptes_click = 5;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -205,6 +210,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
+                        AdsUtils.emptes_click = 6;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -217,9 +223,9 @@ public class BunReed extends AppCompatActivity {
 
 
     /**
-     * Back does not finish this screen because super.onBackPressed() is not called. It starts
-     * BunNewActivity3 again, and that screen's entries start BunReed, so moving back and forth
-     * keeps launching these two activities.
+     * super.onBackPressed() is not called; the callback finishes this screen. It returns to
+     * BunNewActivity3 when that is in the task, and that screen's entries start BunReed, so moving
+     * back and forth does not pile up these two activities.
      */
     @Override
     public void onBackPressed() {
@@ -228,7 +234,8 @@ public class BunReed extends AppCompatActivity {
             @Override
             public void ClickAds(boolean showNewInter) {
                 // Move to BunNewActivity3 either after the ad is displayed or closed
-                startActivity(new Intent(BunReed.this, BunNewActivity3.class));
+                startActivity(new Intent(BunReed.this, BunNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 // The flag passed by showCustomInter decides whether a second interstitial step
                 // follows the navigation.
                 if (showNewInter) {

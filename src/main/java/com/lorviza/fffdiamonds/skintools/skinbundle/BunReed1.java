@@ -122,15 +122,16 @@ public class BunReed1 extends AppCompatActivity {
 
 
     /**
-     * super is not called, so this screen is not finished here. Leaving goes through the
-     * interstitial callback, which starts BunReed on top of this one.
+     * super is not called. Leaving goes through the interstitial callback, which returns to
+     * BunReed and finishes this one.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(BunReed1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean bo) {
-                startActivity(new Intent(BunReed1.this, BunReed.class));
+                startActivity(new Intent(BunReed1.this, BunReed.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 // New_Inter runs only when the callback reports true. BunReed is started either
                 // way.

@@ -115,15 +115,16 @@ public class Bundlecode1 extends AppCompatActivity {
 
 
     /**
-     * super is not called, so this activity stays in the back stack. code2 is started only from
-     * the interstitial callback.
+     * super is not called. code2 is started, and this activity finished, only from the
+     * interstitial callback.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(Bundlecode1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean bo) {
-                startActivity(new Intent(Bundlecode1.this, code2.class));
+                startActivity(new Intent(Bundlecode1.this, code2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 // New_Inter runs only when the callback reports true. code2 is started either way.
                 if (bo) {

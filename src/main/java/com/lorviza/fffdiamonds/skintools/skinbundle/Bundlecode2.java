@@ -69,8 +69,6 @@ public class Bundlecode2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 onBackPressed();
-                Intent intent = new Intent(Bundlecode2.this,code2.class);
-                startActivity(intent);
             }
         });
 
@@ -118,7 +116,7 @@ public class Bundlecode2 extends AppCompatActivity {
 
 
     /**
-     * super is not called, so this activity is not finished here. code2 opens only once
+     * super is not called. code2 opens, and this activity finishes, only once
      * showCustomInter calls back.
      */
     @Override
@@ -126,7 +124,8 @@ public class Bundlecode2 extends AppCompatActivity {
         AdsUtils.showCustomInter(Bundlecode2.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean bo) {
-                startActivity(new Intent(Bundlecode2.this, code2.class));
+                startActivity(new Intent(Bundlecode2.this, code2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 // New_Inter runs only when the callback reports true. code2 is started either way.
                 if (bo) {

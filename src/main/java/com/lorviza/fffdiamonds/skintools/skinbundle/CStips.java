@@ -71,15 +71,16 @@ public class CStips extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen stays in the back stack. Mode_Activity is started from
-     * the interstitial callback.
+     * super is not called. Mode_Activity is started from the interstitial callback, which then
+     * finishes this screen.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(CStips.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean bo) {
-                startActivity(new Intent(CStips.this, Mode_Activity.class));
+                startActivity(new Intent(CStips.this, Mode_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 // New_Inter runs only when the callback reports true.
                 if (bo) {

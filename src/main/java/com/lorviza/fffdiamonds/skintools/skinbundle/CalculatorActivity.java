@@ -54,8 +54,9 @@ public class CalculatorActivity extends AppCompatActivity {
         arrow2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(CalculatorActivity.this,TheredRow.class);
+                Intent i = new Intent(CalculatorActivity.this,TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
 

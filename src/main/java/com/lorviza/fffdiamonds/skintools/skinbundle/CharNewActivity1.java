@@ -248,16 +248,17 @@ public class CharNewActivity1 extends AppCompatActivity {
 
     /**
      * This overrides the system back action even without the annotation, and it never calls super.
-     * Back therefore never closes this screen. It starts a new Tool1_Activity on top, after the
-     * interstitial callback.
+     * After the interstitial callback, back returns to Tool1_Activity (a new one only if none is
+     * in the task) and closes this screen.
      */
     public void onBackPressed() {
         AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean loadAds) {
 
-                        Intent intent = new Intent(CharNewActivity1.this, Tool1_Activity.class);
+                        Intent intent = new Intent(CharNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
+                        finish();
 
                         if (loadAds) {
                             AdsUtils.New_Inter(CharNewActivity1.this);

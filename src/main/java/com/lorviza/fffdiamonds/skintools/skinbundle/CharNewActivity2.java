@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * Second screen of the chain. All six layouts open CharNewActivity3, and back opens a new
+ * Second screen of the chain. All six layouts open CharNewActivity3, and back returns to
  * CharNewActivity1. Both routes go through showCustomInter.
  */
 public class CharNewActivity2 extends AppCompatActivity {
@@ -264,17 +264,18 @@ public class CharNewActivity2 extends AppCompatActivity {
 
 
     /**
-     * This overrides the system back action without calling super, so this screen is never popped.
-     * A fresh CharNewActivity1 is started instead. Each round trip between the two screens adds
-     * two more instances to the task, for example four after going 1 to 2 to 1 to 2.
+     * This overrides the system back action without calling super. The callback brings back the
+     * existing CharNewActivity1, or starts one if none is in the task, and finishes this screen,
+     * so round trips between the two screens add no instances to the task.
      */
     public void onBackPressed() {
         AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean loadAds) {
 
-                        Intent intent = new Intent(CharNewActivity2.this, CharNewActivity1.class);
+                        Intent intent = new Intent(CharNewActivity2.this, CharNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
+                        finish();
 
                         if (loadAds) {
                             AdsUtils.New_Inter(CharNewActivity2.this);

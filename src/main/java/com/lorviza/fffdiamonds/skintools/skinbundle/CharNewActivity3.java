@@ -175,8 +175,8 @@ public class CharNewActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Does not call super or finish(), so this screen stays on the back stack under the new
-     * CharNewActivity2.
+     * Does not call super; the callback returns to CharNewActivity2 and calls finish(), so this
+     * screen leaves the back stack.
      */
     @Override
     public void onBackPressed() {
@@ -184,7 +184,8 @@ public class CharNewActivity3 extends AppCompatActivity {
         AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean show_inter) {
-                startActivity(new Intent(CharNewActivity3.this, CharNewActivity2.class));
+                startActivity(new Intent(CharNewActivity3.this, CharNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (show_inter) {
                     AdsUtils.New_Inter(CharNewActivity3.this);
                 }

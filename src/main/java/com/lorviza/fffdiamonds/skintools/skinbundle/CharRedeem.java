@@ -350,17 +350,18 @@ public class CharRedeem extends AppCompatActivity {
 
     /**
      * super.onBackPressed is never called, so back never closes this activity directly. It always
-     * shows the interstitial and then starts CharNewActivity3 as a new activity on top of the
-     * current stack.
+     * shows the interstitial, then returns to CharNewActivity3 (a new one only if none is in the
+     * task) and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isNewloaded) {
-                // CharNewActivity3 is started without flags. Repeated back presses between screens
-                // therefore keep adding new instances instead of returning to existing ones.
-                startActivity(new Intent(CharRedeem.this, CharNewActivity3.class));
+                // CharNewActivity3 is started with CLEAR_TOP and SINGLE_TOP, so repeated back
+                // presses between screens return to existing instances instead of adding new ones.
+                startActivity(new Intent(CharRedeem.this, CharNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 // This matches the row handlers: New_Inter runs only when the callback reports a
                 // newly loaded ad.
                 if (isNewloaded){

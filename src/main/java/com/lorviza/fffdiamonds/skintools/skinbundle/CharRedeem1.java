@@ -184,9 +184,8 @@ public class CharRedeem1 extends AppCompatActivity {
     }
 
     /**
-     * Super is never called, so neither the back key nor the arrow finishes this screen. A new
-     * CharRedeem is started once the interstitial reports back, and this screen stays on the back
-     * stack.
+     * Super is never called. For the back key and the arrow alike, once the interstitial reports
+     * back, CharRedeem is brought back, or started if not in the task, and this screen is finished.
      */
     @Override
     public void onBackPressed() {
@@ -197,7 +196,8 @@ public class CharRedeem1 extends AppCompatActivity {
                 // Navigation runs on every callback, whatever clickad is; clickad only decides
                 // whether New_Inter follows. The next screen is started before that extra ad is
                 // requested.
-                startActivity(new Intent(CharRedeem1.this, CharRedeem.class));
+                startActivity(new Intent(CharRedeem1.this, CharRedeem.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (clickad) {
                     AdsUtils.New_Inter(CharRedeem1.this);
                 }

@@ -59,12 +59,13 @@ public class ClaimActivity extends AppCompatActivity {
         arrow1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The arrow starts RemotesActivity11 as a new screen without any ad and without
-                // finishing this one. Back is not overridden here, so the system back key still
-                // closes this screen normally.
-                Intent intent= new Intent(ClaimActivity.this, RemotesActivity11.class);
+                // The arrow brings back RemotesActivity11, or starts it if not in the task, without
+                // any ad, and finishes this one. Back is not overridden here, so the system back
+                // key still closes this screen normally.
+                Intent intent= new Intent(ClaimActivity.this, RemotesActivity11.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Logger.d("SafeDK-Special|SafeDK: Call> Lcom/lorviza/fffdiamonds/skintools/skinbundle/ClaimActivity;->startActivity(Landroid/content/Intent;)V");
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -68,7 +68,8 @@ public class Doller_Basic extends AppCompatActivity {
                     public void ClickAds(boolean onLoad) {
                         // Doller_Three3 starts only inside ClickAds, and New_Inter follows only
                         // when onLoad is true.
-                        startActivity(new Intent(Doller_Basic.this, Doller_Three3.class));
+                        startActivity(new Intent(Doller_Basic.this, Doller_Three3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                        finish();
                         if (onLoad) {
                             AdsUtils.New_Inter(Doller_Basic.this);
                         }

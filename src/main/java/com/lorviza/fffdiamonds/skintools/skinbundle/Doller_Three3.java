@@ -101,9 +101,9 @@ public class Doller_Three3 extends AppCompatActivity {
                 AdsUtils.showCustomInter(Doller_Three3.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean isload) {
-                        // Doller_Normal and Doller_advanced return here by starting a new instance
-                        // of this class. Each round trip therefore adds two entries to the back
-                        // stack.
+                        // Doller_Normal and Doller_advanced return here by clearing back to this
+                        // instance and finishing themselves, so round trips do not add entries to
+                        // the back stack.
                         startActivity(new Intent(Doller_Three3.this, Doller_Normal.class));
                         if (isload) {
                             AdsUtils.New_Inter(Doller_Three3.this);
@@ -135,15 +135,16 @@ public class Doller_Three3 extends AppCompatActivity {
     }
 
     /**
-     * Overrides Back without calling super, so this method does not finish the activity. It starts
-     * TheredRow on top instead, after the interstitial callback.
+     * Overrides Back without calling super. After the interstitial callback it returns to TheredRow
+     * (the one below, if any, without a new copy) and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isload) {
-                startActivity(new Intent(Doller_Three3.this, TheredRow.class));
+                startActivity(new Intent(Doller_Three3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isload) {
                     AdsUtils.New_Inter(Doller_Three3.this);
                 }

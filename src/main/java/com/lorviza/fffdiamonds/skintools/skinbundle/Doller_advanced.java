@@ -59,15 +59,16 @@ public class Doller_advanced extends AppCompatActivity {
         TextView doller = findViewById(R.id.doller);
         arrow2 = findViewById(R.id.arrow2);
 
-        // Starts a new Doller_Three3 instead of finishing this one, so this screen stays on the
-        // back stack beneath it.
+        // Returns to Doller_Three3 (the one below, if any, without a new copy) and finishes this
+        // one, so this screen does not stay on the back stack.
         arrow2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_advanced.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean isload) {
-                        startActivity(new Intent(Doller_advanced.this, Doller_Three3.class));
+                        startActivity(new Intent(Doller_advanced.this, Doller_Three3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                        finish();
                         // New_Inter runs after startActivity, and only when isload is true.
                         if (isload) {
                             AdsUtils.New_Inter(Doller_advanced.this);

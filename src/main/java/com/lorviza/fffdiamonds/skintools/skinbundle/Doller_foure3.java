@@ -89,15 +89,16 @@ public class Doller_foure3 extends AppCompatActivity {
     }
 
     /**
-     * Overrides Back without calling super, so this method does not finish the activity. It starts
-     * TheredRow on top instead, after the interstitial callback.
+     * Overrides Back without calling super. After the interstitial callback it returns to TheredRow
+     * (the one below, if any, without a new copy) and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isload) {
-                startActivity(new Intent(Doller_foure3.this, TheredRow.class));
+                startActivity(new Intent(Doller_foure3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isload) {
                     AdsUtils.New_Inter(Doller_foure3.this);
                 }

@@ -90,15 +90,16 @@ public class Doller_one3 extends AppCompatActivity {
         super.onResume();
     }
     /**
-     * Overrides Back without calling super, so this method does not finish the activity. It starts
-     * TheredRow on top instead, after the interstitial callback.
+     * Overrides Back without calling super. After the interstitial callback it returns to TheredRow
+     * (the one below, if any, without a new copy) and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isload) {
-                startActivity(new Intent(Doller_one3.this, TheredRow.class));
+                startActivity(new Intent(Doller_one3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isload) {
                     AdsUtils.New_Inter(Doller_one3.this);
                 }

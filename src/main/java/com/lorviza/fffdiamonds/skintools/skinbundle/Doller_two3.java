@@ -86,14 +86,15 @@ public class Doller_two3 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this activity is not finished; TheredRow is started
-     * on top of it.
+     * super.onBackPressed is never called; TheredRow is brought back (or started if it is not in
+     * the task) and this activity is finished.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(Doller_two3.this, result -> {
 
-            startActivity(new Intent(Doller_two3.this, TheredRow.class));
+            startActivity(new Intent(Doller_two3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            finish();
             if (result) {
                 AdsUtils.New_Inter(Doller_two3.this);
             }

@@ -357,14 +357,15 @@ public class EmotesMain extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this activity stays in the task. After the
-     * interstitial callback, EmotesNewActivity3 is started on top of it.
+     * super.onBackPressed is not called. After the interstitial callback, EmotesNewActivity3 is
+     * brought back (or started if it is not in the task) and this activity is finished.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(EmotesMain.this, result -> {
 
-            startActivity(new Intent(EmotesMain.this, EmotesNewActivity3.class));
+            startActivity(new Intent(EmotesMain.this, EmotesNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            finish();
             if (result) {
                 AdsUtils.New_Inter(EmotesMain.this);
             }

@@ -253,15 +253,16 @@ public class EmotesMore extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed is never called, so this activity is not finished. EmotesMain is
-        // started on top of it once the interstitial callback fires.
+        // super.onBackPressed is never called. Once the interstitial callback fires, EmotesMain is
+        // brought back (or started if it is not in the task) and this activity is finished.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean b) {
                 // Resets the shared selection to 1 before leaving, so a later open of this screen
                 // without a new value shows the first emote.
                 AdsUtils.emptes_click =1;
-                    startActivity(new Intent(EmotesMore.this, EmotesMain.class));
+                    startActivity(new Intent(EmotesMore.this, EmotesMain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                    finish();
                 // New_Inter runs only when the callback passes true, and only after startActivity
                 // has already been issued.
                 if (b){

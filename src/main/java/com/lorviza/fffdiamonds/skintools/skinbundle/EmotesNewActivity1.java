@@ -240,13 +240,14 @@ public class EmotesNewActivity1 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed is never called and the activity is not finished. Tool1_Activity is
-        // started on top after the callback, so this screen stays in the back stack.
+        // super.onBackPressed is never called. After the callback Tool1_Activity is brought back
+        // (or started if it is not in the task) and this screen is finished.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean b) {
 
-                startActivity(new Intent(EmotesNewActivity1.this, Tool1_Activity.class));
+                startActivity(new Intent(EmotesNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 // The extra interstitial is requested only when the callback reports true.
                 if (b){
                     AdsUtils.New_Inter(EmotesNewActivity1.this);

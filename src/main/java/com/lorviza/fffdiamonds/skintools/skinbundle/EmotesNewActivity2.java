@@ -263,8 +263,9 @@ public class EmotesNewActivity2 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called, so back does not finish this activity.
-     * EmotesNewActivity1 is started on top of it once the showCustomInter callback runs.
+     * super.onBackPressed() is not called. Once the showCustomInter callback runs,
+     * EmotesNewActivity1 is brought back (or started if it is not in the task) and this activity
+     * is finished.
      */
     @Override
     public void onBackPressed() {
@@ -272,7 +273,8 @@ public class EmotesNewActivity2 extends AppCompatActivity {
         AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean adsCompleted) {
-                startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity1.class));
+                startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
 
                 if (adsCompleted) {

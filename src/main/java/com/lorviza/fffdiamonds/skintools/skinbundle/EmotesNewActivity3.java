@@ -112,21 +112,6 @@ public class EmotesNewActivity3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 EmotesNewActivity3.this.onBackPressed();
-                AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
-                    @Override
-                    public void ClickAds(boolean adsCompleted) {
-                        startActivity(new Intent(EmotesNewActivity3.this, EmotesNewActivity2.class));
-
-
-                        if (adsCompleted) {
-                            AdsUtils.New_Inter(EmotesNewActivity3.this);
-                        }
-
-                    }
-                });
-
-
-
             }
         });
 
@@ -254,15 +239,17 @@ public class EmotesNewActivity3 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called, so back does not finish this activity.
-     * EmotesNewActivity2 is started on top of it once the showCustomInter callback runs.
+     * super.onBackPressed() is not called. Once the showCustomInter callback runs,
+     * EmotesNewActivity2 is brought back (or started if it is not in the task) and this activity
+     * is finished.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean adsCompleted) {
-                startActivity(new Intent(EmotesNewActivity3.this, EmotesNewActivity2.class));
+                startActivity(new Intent(EmotesNewActivity3.this, EmotesNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
 
                 if (adsCompleted) {

@@ -282,8 +282,9 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
         AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isLoaded) {
-                Intent intent = new Intent(FFF_SkinTools_Activity.this, Tool_Activity.class);
+                Intent intent = new Intent(FFF_SkinTools_Activity.this, Tool_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity ( intent );
+                finish();
 
 
                 if (isLoaded) {

@@ -148,8 +148,9 @@ public class FreeDimond_Activity extends AppCompatActivity {
         AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isLoaded) {
-                Intent intent = new Intent(FreeDimond_Activity.this, Diamond_Guide_Activity.class);
+                Intent intent = new Intent(FreeDimond_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity ( intent );
+                finish();
 
 
                 if (isLoaded) {

@@ -77,14 +77,15 @@ public class GloActivity extends AppCompatActivity {
         } );
 
         // Unlike the other screens, this arrow starts Diamond_Guide_Activity directly, with no
-        // interstitial. It does not finish this activity, so GloActivity stays in the back stack
-        // beneath it.
+        // interstitial. It reuses the one below, if any, and finishes this activity, so GloActivity
+        // does not stay in the back stack.
         arrow2 = findViewById ( R.id.arrow2 );
         arrow2.setOnClickListener ( new View.OnClickListener ( ) {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(GloActivity.this, Diamond_Guide_Activity.class);
+                Intent intent = new Intent(GloActivity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity ( intent );
+                finish();
             }
         } );
     }

@@ -109,6 +109,7 @@ public class ParaMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean check) {
+                        AdsUtils.emptes_click = 1;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
                         if (check) {
                             AdsUtils.New_Inter(ParaMain.this);
@@ -124,6 +125,7 @@ public class ParaMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean check) {
+                        AdsUtils.emptes_click = 2;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
                         if (check) {
                             AdsUtils.New_Inter(ParaMain.this);
@@ -140,6 +142,7 @@ public class ParaMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean check) {
+                        AdsUtils.emptes_click = 3;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
                         if (check) {
                             AdsUtils.New_Inter(ParaMain.this);
@@ -156,6 +159,7 @@ public class ParaMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean check) {
+                        AdsUtils.emptes_click = 4;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
                         if (check) {
                             AdsUtils.New_Inter(ParaMain.this);
@@ -171,6 +175,7 @@ public class ParaMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean check) {
+                        AdsUtils.emptes_click = 5;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
                         if (check) {
                             AdsUtils.New_Inter(ParaMain.this);
@@ -186,6 +191,7 @@ public class ParaMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean check) {
+                        AdsUtils.emptes_click = 6;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
                         if (check) {
                             AdsUtils.New_Inter(ParaMain.this);
@@ -200,7 +206,8 @@ public class ParaMain extends AppCompatActivity {
         AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean check) {
-                startActivity(new Intent(ParaMain.this, ParaNewActivity3.class));
+                startActivity(new Intent(ParaMain.this, ParaNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (check){
                     AdsUtils.New_Inter(ParaMain.this);
                 }

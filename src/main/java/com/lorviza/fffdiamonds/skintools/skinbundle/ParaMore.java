@@ -118,7 +118,8 @@ public class ParaMore extends AppCompatActivity {
         AdsUtils.showCustomInter(ParaMore.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean check) {
-                startActivity(new Intent(ParaMore.this, ParaMain.class));
+                startActivity(new Intent(ParaMore.this, ParaMain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (check){
                     AdsUtils.New_Inter(ParaMore.this);
                 }

@@ -232,15 +232,16 @@ public class ParaNewActivity1 extends AppCompatActivity {
 
 
     /**
-     * super is not called, so back never finishes this activity here. It starts Tool1_Activity
-     * once the ad callback fires, and does nothing if the callback never fires.
+     * super is not called. Once the ad callback fires, it returns to Tool1_Activity (the one below,
+     * if any) and finishes this activity; it does nothing if the callback never fires.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isNew) {
-                startActivity(new Intent(ParaNewActivity1.this, Tool1_Activity.class));
+                startActivity(new Intent(ParaNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 if (isNew) {
                     AdsUtils.New_Inter(ParaNewActivity1.this);

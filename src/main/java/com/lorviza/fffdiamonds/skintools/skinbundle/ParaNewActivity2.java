@@ -246,9 +246,9 @@ public class ParaNewActivity2 extends AppCompatActivity {
 
 
     /**
-     * There is no super call, so back never finishes this screen here. It starts ParaNewActivity1
-     * with a plain explicit Intent after the ad callback, rather than returning to an earlier
-     * instance.
+     * There is no super call. After the ad callback it starts ParaNewActivity1 with CLEAR_TOP and
+     * SINGLE_TOP, returning to an earlier instance if one is in the task, and finishes this
+     * screen.
      */
     @Override
     public void onBackPressed() {
@@ -256,7 +256,8 @@ public class ParaNewActivity2 extends AppCompatActivity {
             @Override
             public void ClickAds(boolean isNew) {
                 // startActivity precedes New_Inter, matching the order used in the card handlers.
-                startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity1.class));
+                startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 if (isNew) {
                     AdsUtils.New_Inter(ParaNewActivity2.this);

@@ -194,7 +194,7 @@ public class ParaNewActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Back does not call the superclass, so this screen is not finished here. Every back press,
+     * Back does not call the superclass; the callback finishes this screen. Every back press,
      * from the system or from arrow1, opens ParaNewActivity2 only after showCustomInter invokes
      * its callback.
      */
@@ -203,9 +203,10 @@ public class ParaNewActivity3 extends AppCompatActivity {
         AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean bool) {
-                // A new ParaNewActivity2 is started on each back press, so repeated trips between
-                // screens keep adding activities to the task.
-                startActivity(new Intent(ParaNewActivity3.this, ParaNewActivity2.class));
+                // A ParaNewActivity2 already in the task is brought back to the top, or a new one
+                // is started, and this screen finishes, so repeated trips do not add activities.
+                startActivity(new Intent(ParaNewActivity3.this, ParaNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (bool)
                     AdsUtils.New_Inter(ParaNewActivity3.this);
 

@@ -13,12 +13,12 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * Menu screen with eight ad buttons, a back arrow and twelve tiles. Every tile opens the same
- * PetReedMain1 screen, and leaving goes to ParaNewActivity3 rather than back through the stack.
+ * PetReedMain1 screen, and leaving returns to PetsNewActivity3, the screen that opens it.
  */
 public class PetReedMain extends AppCompatActivity {
     /**
-     * The twelve tiles are identical except for their view ids. None of them passes anything to
-     * the next screen, so PetReedMain1 cannot tell which tile was tapped.
+     * The twelve tiles are identical except for their view ids and the number each writes to
+     * AdsUtils.emptes_click, which tells PetReedMain1 which tile was tapped.
      */
     private RelativeLayout cunt1,cunt2,cunt3,cunt4,cunt5,cunt6,cunt7,cunt8,cunt9,cunt10,cunt11,cunt12;
     private ImageView arrow1;
@@ -153,7 +153,7 @@ public class PetReedMain extends AppCompatActivity {
 
 
         // The arrow calls onBackPressed directly, so it follows the same interstitial and
-        // ParaNewActivity3 route as the system back key.
+        // PetsNewActivity3 route as the system back key.
         arrow1 = findViewById(R.id.arrow1);
         arrow1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,6 +173,7 @@ public class PetReedMain extends AppCompatActivity {
                     public void ClickAds(boolean purchase) {
                         // startActivity runs before the purchase check, so navigation happens
                         // whichever value the flag holds.
+                        AdsUtils.emptes_click = 1;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         // New_Inter is called only when the callback passes true. It runs after
@@ -194,6 +195,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 2;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -212,6 +214,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 3;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -230,6 +233,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 4;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -248,6 +252,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 5;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -266,6 +271,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 6;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -284,6 +290,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 7;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -302,6 +309,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 8;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -320,6 +328,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 9;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -338,6 +347,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 10;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -356,6 +366,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 11;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -374,6 +385,7 @@ public class PetReedMain extends AppCompatActivity {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean purchase) {
+                        AdsUtils.emptes_click = 12;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         if (purchase) {
@@ -390,9 +402,8 @@ public class PetReedMain extends AppCompatActivity {
 
     }
     /**
-     * super.onBackPressed() is never called, so the back key does not finish this activity or pop
-     * it from the stack. It only starts ParaNewActivity3 through the callback, leaving this screen
-     * underneath.
+     * super.onBackPressed() is never called, so the back key does not pop this activity itself.
+     * It starts PetsNewActivity3 through the callback, which then finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -400,9 +411,10 @@ public class PetReedMain extends AppCompatActivity {
         AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean purchase) {
-                // Each back press pushes a new ParaNewActivity3 instance. Without an intent flag,
-                // repeated round trips through this screen stack up copies.
-                startActivity(new Intent(PetReedMain.this, ParaNewActivity3.class));
+                // The flags bring back a PetsNewActivity3 already in the task, or start one if
+                // none is there, so repeated round trips through this screen do not add copies.
+                startActivity(new Intent(PetReedMain.this, PetsNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 // Same flag handling as the tiles: New_Inter follows the navigation only when
                 // ClickAds receives true.

@@ -184,8 +184,8 @@ public class PetReedMain1 extends AppCompatActivity {
 
     /**
      * super.onBackPressed() is never called, so back does not finish this screen on its own.
-     * Navigation happens only inside ClickAds, which starts a fresh PetReedMain on top of the
-     * stack every time.
+     * Navigation happens only inside ClickAds, which returns to the PetReedMain below (or starts
+     * one if none is there) and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -196,8 +196,9 @@ public class PetReedMain1 extends AppCompatActivity {
 
                 // PetReedMain starts before the isClosed check, so the user moves on either way.
                 // New_Inter follows only when isClosed is true.
-                Intent i = new Intent(PetReedMain1.this, PetReedMain.class);
+                Intent i = new Intent(PetReedMain1.this, PetReedMain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
                 if (isClosed){
                     AdsUtils.New_Inter(PetReedMain1.this);
                 }

@@ -249,7 +249,7 @@ public class PetsNewActivity2 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is never called, so back does not finish this screen. It starts
+     * super.onBackPressed() is never called; ClickAds finishes this screen. It starts
      * PetsNewActivity1, imported from the DMP__Ads package rather than this one, and does so only
      * once ClickAds fires.
      */
@@ -258,8 +258,9 @@ public class PetsNewActivity2 extends AppCompatActivity {
         AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isClosed) {
-                Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity1.class);
+                Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
                 if (isClosed) {
                     AdsUtils.New_Inter(PetsNewActivity2.this);
                 }

@@ -178,13 +178,14 @@ public class PetsNewActivity3 extends AppCompatActivity {
     // Back navigation shows an interstitial, then opens the previous pets screen.
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is never called, so this activity is not finished. PetsNewActivity2
-        // is started as a new screen on top of the back stack instead of returning to the one
-        // below.
+        // super.onBackPressed is never called; ClickAds finishes this activity. PetsNewActivity2
+        // is brought back from below if it is in the task, and started as a new screen only if
+        // it is not.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean closed) {
-                startActivity(new Intent(PetsNewActivity3.this, PetsNewActivity2.class));
+                startActivity(new Intent(PetsNewActivity3.this, PetsNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (closed) {
                     AdsUtils.New_Inter(PetsNewActivity3.this);
                 }

@@ -244,8 +244,8 @@ public class RareChar11 extends AppCompatActivity {
 
     /**
      * super.onBackPressed is never called, so back does not finish this activity by default.
-     * Instead it starts FFF_SkinTools_Activity once the interstitial callback fires. Because
-     * finish() is not called either, this screen stays in the back stack beneath the new one.
+     * Instead it starts FFF_SkinTools_Activity once the interstitial callback fires, then calls
+     * finish(), so this screen does not stay in the back stack.
      */
     @Override
     public void onBackPressed() {
@@ -254,7 +254,8 @@ public class RareChar11 extends AppCompatActivity {
         AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean suAdType) {
-                startActivity(new Intent(RareChar11.this, FFF_SkinTools_Activity.class));
+                startActivity(new Intent(RareChar11.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 // Same rule as the row handlers: New_Inter is only called for a true flag, after
                 // the next screen is requested.
                 if (suAdType) {

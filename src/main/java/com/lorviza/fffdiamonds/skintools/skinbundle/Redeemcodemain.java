@@ -264,8 +264,8 @@ public class Redeemcodemain extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so back does not finish this activity. It starts
-     * Reedimcode on top, leaving this screen on the back stack.
+     * super.onBackPressed is never called; ClickAds finishes this activity. It returns to
+     * Reedimcode, starting one only if none is in the task.
      */
     @Override
     public void onBackPressed() {
@@ -274,8 +274,9 @@ public class Redeemcodemain extends AppCompatActivity {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showinter) {
-                Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reedimcode.class);
+                Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reedimcode.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
                 if (showinter){
                     AdsUtils.New_Inter(Redeemcodemain.this);
                 }

@@ -207,8 +207,8 @@ public class ReedCommon extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this activity is not finished. Reed_Activity is
-     * started on top of it instead.
+     * super.onBackPressed is not called; ClickAds finishes this activity after returning to
+     * Reed_Activity, or starting one if none is in the task.
      */
     @Override
     public void onBackPressed() {
@@ -217,8 +217,9 @@ public class ReedCommon extends AppCompatActivity {
             public void ClickAds(boolean showinter) {
                 // Reed_Activity starts only when showCustomInter calls ClickAds. New_Inter runs
                 // after it only when showinter is true.
-                Intent i =new Intent(ReedCommon.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reed_Activity.class);
+                Intent i =new Intent(ReedCommon.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reed_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
                 if (showinter){
                     AdsUtils.New_Inter(ReedCommon.this);
                 }

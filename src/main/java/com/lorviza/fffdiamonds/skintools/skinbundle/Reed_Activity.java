@@ -220,14 +220,15 @@ public class Reed_Activity extends AppCompatActivity {
 
 
     }
-    // Back shows an interstitial, then opens FreeDimond_Activity instead of finishing
+    // Back shows an interstitial, then opens FreeDimond_Activity and finishes
     public void onBackPressed() {
-        // This activity is not finished here, so it stays under FreeDimond_Activity. The back
-        // press itself does nothing until the callback fires.
+        // This activity is finished in the callback, so it does not stay under
+        // FreeDimond_Activity. The back press itself does nothing until the callback fires.
         AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean b) {
-                startActivity(new Intent(Reed_Activity.this, FreeDimond_Activity.class));
+                startActivity(new Intent(Reed_Activity.this, FreeDimond_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (b)
                 {
                     AdsUtils.New_Inter(Reed_Activity.this);

@@ -96,13 +96,14 @@ public class Reedimcode extends AppCompatActivity {
     }
 
 
-    // Back shows an interstitial, then opens Diamond_Guide_Activity instead of finishing
+    // Back shows an interstitial, then opens Diamond_Guide_Activity and finishes
     public void onBackPressed() {
-        // This activity is not finished here and remains under Diamond_Guide_Activity.
+        // This activity is finished in the callback, not left under Diamond_Guide_Activity.
         AdsUtils.showCustomInter(Reedimcode.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean b) {
-                startActivity(new Intent(Reedimcode.this, Diamond_Guide_Activity.class));
+                startActivity(new Intent(Reedimcode.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (b)
                 {
                     AdsUtils.New_Inter(Reedimcode.this);

@@ -314,8 +314,8 @@ public class RemotesActivity11 extends AppCompatActivity
 
     }
     /**
-     * Back does not call super, so this activity is never finished here. The only result is the ad
-     * callback starting FFF_SkinTools_Activity on top of the existing stack.
+     * Back does not call super, so this activity is finished only by the ad callback, which
+     * returns to FFF_SkinTools_Activity or starts one if none is in the task.
      */
     @Override
     public void onBackPressed()
@@ -327,7 +327,8 @@ public class RemotesActivity11 extends AppCompatActivity
                 // This writes 1 into the shared static field, the same value the first row uses.
                 // Whatever reads emptes_click next cannot tell a back press from a tap on row 1.
                 AdsUtils.emptes_click = 1;
-                startActivity(new Intent(RemotesActivity11.this, FFF_SkinTools_Activity.class));
+                startActivity(new Intent(RemotesActivity11.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isNetwork) {
                     AdsUtils.New_Inter(RemotesActivity11.this);
                 }

@@ -270,8 +270,8 @@ public class Rpara extends AppCompatActivity {
     }
 
     /**
-     * Back does not call the superclass, so this screen is never finished here. Instead it waits
-     * on the interstitial callback and then starts FFF_SkinTools_Activity on top of the stack.
+     * Back does not call the superclass. Instead it waits on the interstitial callback, which
+     * returns to FFF_SkinTools_Activity (or starts one) and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -280,7 +280,8 @@ public class Rpara extends AppCompatActivity {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean b) {
-                startActivity(new Intent(Rpara.this, FFF_SkinTools_Activity.class));
+                startActivity(new Intent(Rpara.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (b){
                     AdsUtils.New_Inter(Rpara.this);
                 }

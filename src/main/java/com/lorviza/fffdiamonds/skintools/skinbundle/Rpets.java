@@ -297,7 +297,8 @@ public class Rpets extends AppCompatActivity {
                 // This sets the shared selection to 1, the same value cunt1 stores, before the
                 // skin tools screen opens.
                 AdsUtils.emptes_click = 1;
-                startActivity(new Intent(Rpets.this, FFF_SkinTools_Activity.class));
+                startActivity(new Intent(Rpets.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
 
                 if (Iss) {
                     AdsUtils.New_Inter(Rpets.this);

@@ -73,7 +73,7 @@ public class Rvahi extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                     // The arrow routes through onBackPressed, so it runs the same ad step and
-                    // opens FFF_SkinTools_Activity rather than closing this screen.
+                    // opens FFF_SkinTools_Activity before closing this screen.
                     onBackPressed();
             }
         });
@@ -298,8 +298,8 @@ public class Rvahi extends AppCompatActivity {
 
     /**
      * Back never calls super, so the system does not finish this screen. Leaving happens only
-     * through the callback below, which starts FFF_SkinTools_Activity as a new screen instead of
-     * returning to the previous one.
+     * through the callback below, which returns to FFF_SkinTools_Activity, starting it as a new
+     * screen only if none is in the task, and finishes this one.
      */
     @Override
     public void onBackPressed() {
@@ -312,8 +312,9 @@ public class Rvahi extends AppCompatActivity {
                 // Resets the shared tile number to 1 on the way out, the same value the first tile
                 // writes.
                 AdsUtils.emptes_click = 1;
-                Intent intent = new Intent(Rvahi.this, FFF_SkinTools_Activity.class);
+                Intent intent = new Intent(Rvahi.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
                 if (showNewInter) {
                     AdsUtils.New_Inter(Rvahi.this);

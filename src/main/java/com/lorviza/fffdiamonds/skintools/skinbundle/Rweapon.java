@@ -250,8 +250,8 @@ public class Rweapon extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this screen is not finished. The callback starts
-     * FFF_SkinTools_Activity on top, and Rweapon stays in the back stack.
+     * super.onBackPressed is never called; the callback finishes this screen. It returns to
+     * FFF_SkinTools_Activity, starting one if none is in the task, so Rweapon leaves the stack.
      */
     @Override
     public void onBackPressed() {
@@ -261,7 +261,8 @@ public class Rweapon extends AppCompatActivity {
                 // Back writes 1, the same value as a tap on cunt1, so emptes_click cannot tell
                 // those two apart.
                 AdsUtils.emptes_click = 1;
-                Rweapon.this.startActivity(new Intent(Rweapon.this, FFF_SkinTools_Activity.class));
+                Rweapon.this.startActivity(new Intent(Rweapon.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                Rweapon.this.finish();
                 if (inter_ads_limit){
                     AdsUtils.New_Inter(Rweapon.this);
                 }

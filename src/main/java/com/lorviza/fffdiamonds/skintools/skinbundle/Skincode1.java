@@ -110,8 +110,8 @@ public class Skincode1 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this screen stays in the back stack while code1
-     * opens on top. code1 opens only once AdsUtils runs the callback.
+     * super.onBackPressed is never called. Once AdsUtils runs the callback, it returns to code1
+     * (or starts one) and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -120,7 +120,8 @@ public class Skincode1 extends AppCompatActivity {
             public void ClickAds(boolean inter_ads_limit) {
                 // Unlike Rweapon, this path leaves emptes_click untouched, so it keeps whatever
                 // value an earlier screen stored.
-                Skincode1.this.startActivity(new Intent(Skincode1.this, code1.class));
+                Skincode1.this.startActivity(new Intent(Skincode1.this, code1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                Skincode1.this.finish();
                 if (inter_ads_limit){
                     AdsUtils.New_Inter(Skincode1.this);
                 }

@@ -134,8 +134,8 @@ private RelativeLayout
     }
 
     /**
-     * super.onBackPressed() is never called, so Back does not finish this activity. It starts
-     * code1 on top of it, and only once showCustomInter invokes the callback.
+     * super.onBackPressed() is never called; the callback finishes this activity. It returns to
+     * code1, or starts one, and only once showCustomInter invokes the callback.
      */
     @Override
     public void onBackPressed() {
@@ -144,7 +144,8 @@ private RelativeLayout
             public void ClickAds(boolean isLodeing) {
                 // startActivity runs whatever isLodeing is. New_Inter follows only when the flag
                 // is true.
-                startActivity(new Intent(Skincode2.this,code1.class));
+                startActivity(new Intent(Skincode2.this,code1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isLodeing) {
                     AdsUtils.New_Inter(Skincode2.this);
                 }

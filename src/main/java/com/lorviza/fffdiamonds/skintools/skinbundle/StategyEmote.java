@@ -73,7 +73,8 @@ public class StategyEmote extends AppCompatActivity {
                     public void ClickAds(boolean isLodeing) {
                         // startActivity runs before the isLodeing check, so the target opens
                         // whatever the flag is. New_Inter follows only when it is true.
-                        startActivity(new Intent(StategyEmote.this, Diamond_Guide_Activity.class));
+                        startActivity(new Intent(StategyEmote.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                        finish();
                         if (isLodeing) {
                             AdsUtils.New_Inter(StategyEmote.this);
                         }
@@ -83,8 +84,8 @@ public class StategyEmote extends AppCompatActivity {
         });
 
 
-        // br, cs, rare and sup repeat the arrow's pattern and differ only in target: BRtips,
-        // TipNew2, TipNew1 and TipNew3.
+        // br, cs, rare and sup repeat the arrow's pattern without its flags and finish(), with
+        // targets BRtips, TipNew2, TipNew1 and TipNew3.
         br = findViewById(R.id.br);
         br.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -158,8 +158,8 @@ public class Strategy_Activity extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is never called, so Back does not finish this screen. It starts
-     * Diamond_Guide_Activity on top of it once the callback runs.
+     * super.onBackPressed() is never called. Once the callback runs, it returns to
+     * Diamond_Guide_Activity, or starts one, and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -168,7 +168,8 @@ public class Strategy_Activity extends AppCompatActivity {
             public void ClickAds(boolean isLodeing) {
                 // The order matches the tile handlers: the activity starts first, then New_Inter
                 // runs only when isLodeing is true.
-                startActivity(new Intent(Strategy_Activity.this, Diamond_Guide_Activity.class));
+                startActivity(new Intent(Strategy_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isLodeing) {
                     AdsUtils.New_Inter(Strategy_Activity.this);
                 }

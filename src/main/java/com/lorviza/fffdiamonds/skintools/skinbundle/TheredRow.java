@@ -104,7 +104,8 @@ public class TheredRow extends AppCompatActivity {
         AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isAdLoaded) {
-                startActivity(new Intent(TheredRow.this, FreeDimond_Activity.class));
+                startActivity(new Intent(TheredRow.this, FreeDimond_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isAdLoaded) {
                     AdsUtils.New_Inter(TheredRow.this);
                 }

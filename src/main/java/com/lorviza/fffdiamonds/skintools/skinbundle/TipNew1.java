@@ -54,7 +54,8 @@ public class TipNew1 extends AppCompatActivity {
         AdsUtils.showCustomInter(TipNew1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isAdLoaded) {
-                startActivity(new Intent(TipNew1.this, Begintips.class));
+                startActivity(new Intent(TipNew1.this, Begintips.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isAdLoaded) {
                     AdsUtils.New_Inter(TipNew1.this);
                 }

@@ -55,7 +55,8 @@ public class TipNew2 extends AppCompatActivity {
         AdsUtils.showCustomInter(TipNew2.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isAdLoaded) {
-                startActivity(new Intent(TipNew2.this, Advancetips.class));
+                startActivity(new Intent(TipNew2.this, Advancetips.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isAdLoaded) {
                     AdsUtils.New_Inter(TipNew2.this);
                 }

@@ -55,7 +55,8 @@ public class TipNew3 extends AppCompatActivity {
         AdsUtils.showCustomInter(TipNew3.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isAdLoaded) {
-                startActivity(new Intent(TipNew3.this, Autotips.class));
+                startActivity(new Intent(TipNew3.this, Autotips.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isAdLoaded) {
                     AdsUtils.New_Inter(TipNew3.this);
                 }

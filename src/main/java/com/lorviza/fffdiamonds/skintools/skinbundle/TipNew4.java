@@ -45,7 +45,8 @@ public class TipNew4 extends AppCompatActivity {
             public void ClickAds(boolean isAdLoaded) {
                 // Navigation runs whether or not the ad loaded. New_Inter is called only when it
                 // did.
-                startActivity(new Intent(TipNew4.this, Diamond_Guide_Activity.class));
+                startActivity(new Intent(TipNew4.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isAdLoaded) {
                     AdsUtils.New_Inter(TipNew4.this);
                 }

@@ -172,13 +172,14 @@ public class Tips1_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is never called, so back does not finish this screen. It opens
-        // Tips_Tricks as a new activity on top, and this screen stays in the back stack.
+        // super.onBackPressed() is never called; the callback finishes this screen. It brings an
+        // existing Tips_Tricks back to the top, or opens a new one if none is in the task.
         AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isTrindAd) {
-                Intent i = new Intent(Tips1_Activity.this, Tips_Tricks.class);
+                Intent i = new Intent(Tips1_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
                 if (isTrindAd) {
                     AdsUtils.New_Inter(Tips1_Activity.this);
                 }

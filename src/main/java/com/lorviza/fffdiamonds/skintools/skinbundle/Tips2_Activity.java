@@ -156,13 +156,14 @@ public class Tips2_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Without a super call, this activity stays alive, and each back press pushes another
-        // Tips_Tricks instance.
+        // Without a super call, the callback finishes this activity. An existing Tips_Tricks is
+        // brought back to the top; a new instance opens only if none is in the task.
         AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean isTrindAd) {
-                Intent i = new Intent(Tips2_Activity.this, Tips_Tricks.class);
+                Intent i = new Intent(Tips2_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
                 if (isTrindAd) {
                     AdsUtils.New_Inter(Tips2_Activity.this);
                 }

@@ -139,15 +139,16 @@ public class Tips3_Activity extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this activity is not finished. Each back press
-     * stacks a new Tips_Tricks on top of it.
+     * super.onBackPressed is never called; the callback finishes this activity. An existing
+     * Tips_Tricks is brought back to the top, or a new one opens if none is in the task.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips3_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean newInter) {
-                startActivity(new Intent(Tips3_Activity.this, Tips_Tricks.class));
+                startActivity(new Intent(Tips3_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if(newInter){
                     AdsUtils.New_Inter(Tips3_Activity.this);
                 }

@@ -120,15 +120,16 @@ public class Tips4_Activity extends AppCompatActivity {
     }
 
     /**
-     * Without a call to super, this activity stays on the back stack. Every back press starts
-     * another Tips_Tricks instead of returning.
+     * Without a call to super, the callback finishes this activity. Back returns to an existing
+     * Tips_Tricks, and starts another only if none is in the task.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips4_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean newInter) {
-                startActivity(new Intent(Tips4_Activity.this, Tips_Tricks.class));
+                startActivity(new Intent(Tips4_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if(newInter){
                     AdsUtils.New_Inter(Tips4_Activity.this);
                 }

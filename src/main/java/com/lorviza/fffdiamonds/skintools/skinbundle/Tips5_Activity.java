@@ -102,15 +102,16 @@ public class Tips5_Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is never finished here. Back always starts a fresh
-     * Tips_Tricks above it.
+     * super is not called; the callback finishes this activity. Back returns to an existing
+     * Tips_Tricks, or starts a fresh one if none is in the task.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips5_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean newInter) {
-                startActivity(new Intent(Tips5_Activity.this, Tips_Tricks.class));
+                startActivity(new Intent(Tips5_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if(newInter){
                     AdsUtils.New_Inter(Tips5_Activity.this);
                 }

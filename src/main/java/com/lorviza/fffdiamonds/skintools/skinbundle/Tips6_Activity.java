@@ -82,15 +82,16 @@ public class Tips6_Activity extends AppCompatActivity {
     }
 
     /**
-     * Not calling super keeps this activity alive. Each back press adds another Tips_Tricks to the
-     * stack.
+     * super is not called; the callback finishes this activity. Back returns to an existing
+     * Tips_Tricks, or adds one to the stack if none is there.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips6_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean newInter) {
-                startActivity(new Intent(Tips6_Activity.this, Tips_Tricks.class));
+                startActivity(new Intent(Tips6_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if(newInter){
                     AdsUtils.New_Inter(Tips6_Activity.this);
                 }

@@ -55,14 +55,15 @@ public class Tips7_Activity extends AppCompatActivity {
         });
     }
     /**
-     * super is never called, so this activity is not finished. Tips_Tricks is started as a new
-     * screen once ClickAds runs.
+     * super is never called; ClickAds finishes this activity. Once ClickAds runs, Tips_Tricks is
+     * brought back to the top, or started as a new screen if it is not in the task.
      */
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean newAdShown) {
-                startActivity(new Intent(Tips7_Activity.this,Tips_Tricks.class));
+                startActivity(new Intent(Tips7_Activity.this,Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 // Runs after navigation is requested, and only when the callback reports true.
                 if (newAdShown) {
                     AdsUtils.New_Inter(Tips7_Activity.this);

@@ -183,14 +183,15 @@ public class Tips_Tricks extends AppCompatActivity {
 
     }
     /**
-     * super.onBackPressed is never called, so this screen stays on the back stack.
-     * Diamond_Guide_Activity opens on top of it once the callback runs.
+     * super.onBackPressed is never called; the callback finishes this screen.
+     * Diamond_Guide_Activity is brought back to the top, or opens if it is not in the task.
      */
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean newAdShown) {
-                startActivity(new Intent(Tips_Tricks.this,Diamond_Guide_Activity.class));
+                startActivity(new Intent(Tips_Tricks.this,Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (newAdShown) {
                     AdsUtils.New_Inter(Tips_Tricks.this);
                 }

@@ -247,8 +247,8 @@ public class Tool1_Activity extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this activity is not finished.
-     * Diamond_Guide_Activity is stacked on top, and this screen stays in the back stack.
+     * super.onBackPressed is never called; the callback finishes this activity.
+     * Diamond_Guide_Activity is brought back to the top, or started if it is not in the task.
      */
     @Override
     public void onBackPressed() {
@@ -256,7 +256,8 @@ public class Tool1_Activity extends AppCompatActivity {
         AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean n) {
-                startActivity(new Intent(Tool1_Activity.this, Diamond_Guide_Activity.class));
+                startActivity(new Intent(Tool1_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (n) {
 
                     AdsUtils.New_Inter(Tool1_Activity.this);

@@ -107,8 +107,8 @@ public class Tool_Activity extends AppCompatActivity {
 
     }
     /**
-     * Without a super call this activity is not finished. Diamond_Guide_Activity is started above
-     * it, so this screen stays in the back stack.
+     * Without a super call, the callback finishes this activity. Diamond_Guide_Activity is brought
+     * back to the top, or started if it is not in the task.
      */
     @Override
     public void onBackPressed() {
@@ -117,7 +117,8 @@ public class Tool_Activity extends AppCompatActivity {
         AdsUtils.showCustomInter(Tool_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean n) {
-                startActivity(new Intent(Tool_Activity.this, Diamond_Guide_Activity.class));
+                startActivity(new Intent(Tool_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (n) {
 
                     AdsUtils.New_Inter(Tool_Activity.this);

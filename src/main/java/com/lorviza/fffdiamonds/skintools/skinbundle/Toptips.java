@@ -107,8 +107,8 @@ public class Toptips extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so Toptips is not finished and remains in the back stack below
-     * Strategy_Activity.
+     * super is not called; the callback finishes Toptips and returns to Strategy_Activity, or
+     * starts one if it is not in the task.
      */
     @Override
     public void onBackPressed() {
@@ -117,7 +117,8 @@ public class Toptips extends AppCompatActivity {
         AdsUtils.showCustomInter(Toptips.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean n) {
-                startActivity(new Intent(Toptips.this, Strategy_Activity.class));
+                startActivity(new Intent(Toptips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (n) {
 
                     AdsUtils.New_Inter(Toptips.this);

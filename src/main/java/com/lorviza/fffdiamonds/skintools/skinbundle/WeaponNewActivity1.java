@@ -188,8 +188,8 @@ public class WeaponNewActivity1 extends AppCompatActivity {
 
     }
     /**
-     * super.onBackPressed is never called, so this activity is not finished by back.
-     * Tool1_Activity is started on top of it instead, once the callback fires.
+     * super.onBackPressed is never called; the callback finishes this activity once it fires.
+     * Tool1_Activity is brought back to the top, or started if it is not in the task.
      */
     @Override
     public void onBackPressed() {
@@ -197,7 +197,8 @@ public class WeaponNewActivity1 extends AppCompatActivity {
             @Override
             public void ClickAds(boolean isloaded) {
                 // If showCustomInter never calls ClickAds, back does nothing at all.
-                startActivity(new Intent(WeaponNewActivity1.this, Tool1_Activity.class));
+                startActivity(new Intent(WeaponNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isloaded) {
                     AdsUtils.New_Inter(WeaponNewActivity1.this);
                 }

@@ -199,8 +199,8 @@ public class WeaponNewActivity2 extends AppCompatActivity {
 
     }
     /**
-     * Does not call super, so this instance stays in the task. A new WeaponNewActivity1 is started
-     * rather than returning to the earlier one, which stacks instances with each back-and-forth.
+     * Does not call super; the callback finishes this instance. The earlier WeaponNewActivity1 is
+     * brought back to the top, and a new one starts only if none is in the task.
      */
     @Override
     public void onBackPressed() {
@@ -209,7 +209,8 @@ public class WeaponNewActivity2 extends AppCompatActivity {
             public void ClickAds(boolean isloaded) {
                 // Only reached from inside ClickAds. If showCustomInter never invokes the
                 // callback, pressing back leaves the user on this screen.
-                startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity1.class));
+                startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (isloaded) {
                     AdsUtils.New_Inter(WeaponNewActivity2.this);
                 }

@@ -271,16 +271,17 @@ public class WeaponNewActivity3 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this method does not finish the activity. It starts
-     * WeaponNewActivity2 with a plain Intent once the interstitial callback runs, and only then
-     * calls New_Inter if finallyClick is true.
+     * super.onBackPressed is not called; the callback finishes the activity. It starts
+     * WeaponNewActivity2 with CLEAR_TOP and SINGLE_TOP once the interstitial callback runs, and
+     * only then calls New_Inter if finallyClick is true.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean finallyClick) {
-                startActivity(new Intent(WeaponNewActivity3.this, WeaponNewActivity2.class));
+                startActivity(new Intent(WeaponNewActivity3.this, WeaponNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if(finallyClick){
 
                     AdsUtils.New_Inter(WeaponNewActivity3.this);

@@ -166,7 +166,7 @@ public class WeaponReed extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this method does not finish the activity. It starts WeaponReed1 once
+     * super is not called; the callback finishes the activity. It starts WeaponReed1 once
      * the interstitial callback runs, and calls New_Inter after that only when finallyClick is
      * true.
      */
@@ -175,7 +175,8 @@ public class WeaponReed extends AppCompatActivity {
         AdsUtils.showCustomInter( WeaponReed.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean finallyClick) {
-                startActivity( new Intent( WeaponReed.this, WeaponReed1.class ) );
+                startActivity( new Intent( WeaponReed.this, WeaponReed1.class ).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP) );
+                finish();
                 if (finallyClick) {
 
                     AdsUtils.New_Inter( WeaponReed.this );

@@ -13,7 +13,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * Activity whose ten rows cunt1 to cunt10 all open WeaponReed behind a custom interstitial.
- * Leaving it starts WeaponNewActivity3 instead of returning.
+ * Leaving it returns to WeaponNewActivity3, or starts one if it is not in the task.
  */
 public class WeaponReed1 extends AppCompatActivity {
 
@@ -140,8 +140,9 @@ public class WeaponReed1 extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean clicked) {
                         // Navigation lives inside the callback, so it waits for showCustomInter
-                        // and happens whatever value clicked has. No extras are passed, so
-                        // WeaponReed cannot tell which of the ten rows was tapped.
+                        // and happens whatever value clicked has. No extras are passed; the row
+                        // number reaches WeaponReed through AdsUtils.emptes_click.
+                        AdsUtils.emptes_click = 1;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         // Order matters: the next screen is requested first, and New_Inter runs
                         // afterwards only when the callback reports clicked as true.
@@ -158,6 +159,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 2;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -172,6 +174,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 3;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -186,6 +189,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 4;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -201,6 +205,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 5;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -216,6 +221,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 6;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -231,6 +237,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 7;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -246,6 +253,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 8;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -261,6 +269,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 9;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -276,6 +285,7 @@ public class WeaponReed1 extends AppCompatActivity {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean clicked) {
+                        AdsUtils.emptes_click = 10;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         if (clicked)
                             AdsUtils.New_Inter(WeaponReed1.this);
@@ -286,8 +296,8 @@ public class WeaponReed1 extends AppCompatActivity {
 
     }
     /**
-     * Replaces the default back handling entirely. super is not called, so this activity is not
-     * finished here. The back key and arrow1 both lead to WeaponNewActivity3, but only once
+     * Replaces the default back handling entirely. super is not called; ClickAds finishes this
+     * activity. The back key and arrow1 both lead to WeaponNewActivity3, but only once
      * showCustomInter invokes ClickAds. If that callback never runs, back does nothing.
      */
     @Override
@@ -296,7 +306,8 @@ public class WeaponReed1 extends AppCompatActivity {
             @Override
             public void ClickAds(boolean clicked) {
                 // Same pattern as the rows: start first, then New_Inter only if clicked.
-                startActivity(new Intent(WeaponReed1.this, WeaponNewActivity3.class));
+                startActivity(new Intent(WeaponReed1.this, WeaponNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (clicked)
                     AdsUtils.New_Inter(WeaponReed1.this);
             }

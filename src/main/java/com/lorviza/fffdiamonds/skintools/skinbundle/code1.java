@@ -115,7 +115,7 @@ public class code1 extends AppCompatActivity {
 
     }
     /**
-     * super is not called, so back never finishes this activity here. Redeemcodemain starts only
+     * super is not called; ClickAds finishes this activity. Redeemcodemain starts only
      * when showCustomInter invokes ClickAds.
      */
     @Override
@@ -123,7 +123,8 @@ public class code1 extends AppCompatActivity {
         AdsUtils.showCustomInter(code1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean clicked) {
-                startActivity(new Intent(code1.this, Redeemcodemain.class));
+                startActivity(new Intent(code1.this, Redeemcodemain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (clicked)
                     AdsUtils.New_Inter(code1.this);
             }

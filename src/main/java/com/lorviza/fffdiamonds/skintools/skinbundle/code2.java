@@ -111,15 +111,16 @@ public class code2 extends AppCompatActivity {
         });
     }
     /**
-     * super is not called, so back does not finish this screen here. It starts Redeemcodemain
-     * instead, after the same interstitial check as the cards.
+     * super is not called; the callback starts Redeemcodemain and finishes this screen, after
+     * the same interstitial check as the cards.
      */
     @Override
     public void onBackPressed() {
         AdsUtils.showCustomInter(code2.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean check) {
-                startActivity(new Intent(code2.this, Redeemcodemain.class));
+                startActivity(new Intent(code2.this, Redeemcodemain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (check){
                     AdsUtils.New_Inter(code2.this);
                 }

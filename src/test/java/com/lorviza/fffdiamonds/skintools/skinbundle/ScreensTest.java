@@ -5,6 +5,7 @@ import static com.lorviza.fffdiamonds.skintools.skinbundle.Host.open;
 import static com.lorviza.fffdiamonds.skintools.skinbundle.Host.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.ExitActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.PetsNewActivity1;
+import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.Splash;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +98,45 @@ public class ScreensTest {
     }
 
     @Test
+    public void backAndTheArrowOnEveryScreenCloseItAndBringThePreviousScreenBackOnce() throws Exception {
+        ActivityInfo[] activities = Host.app().getPackageManager()
+                .getPackageInfo(Host.app().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        Host.setOnline(false);
+        int returns = 0;
+        for (ActivityInfo info : activities) {
+            // The hub's Back and arrow open the exit screen over it; the splash ignores Back.
+            if (info.name.equals(Diamond_Guide_Activity.class.getName()) || info.name.equals(Splash.class.getName())) {
+                continue;
+            }
+            Intent intent = new Intent().setClassName(Host.app(), info.name);
+            Activity screen = open(intent);
+            screen.onBackPressed();
+            returns += returned(screen);
+            for (int id : new int[] {R.id.arrow1, R.id.arrow2, R.id.arrow3}) {
+                screen = open(intent);
+                View arrow = screen.findViewById(id);
+                if (arrow != null) {
+                    arrow.performClick();
+                    returns += returned(screen);
+                }
+            }
+        }
+        assertEquals(154, returns);
+    }
+
+    /** 1 when the screen started one screen, brought back from the task, and closed; 0 when it started none. */
+    private static int returned(Activity screen) {
+        Intent previous = shadowOf(screen).getNextStartedActivity();
+        if (previous == null) {
+            return 0;
+        }
+        assertEquals(previous.getComponent().getClassName(), Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, previous.getFlags());
+        assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
+        assertNull(screen.getClass().getSimpleName(), shadowOf(screen).getNextStartedActivity());
+        return 1;
+    }
+
+    @Test
     public void sectionButtonsOpenTheInterstitialLinkOnlyOnlineWithALink() throws Exception {
         Diamond_Guide_Activity hub = Host.startApp();
         AdsUtils.ThopGame_interstitial = INTERSTITIAL;
@@ -156,7 +197,6 @@ public class ScreensTest {
 
         Activity list = tap(tap(tap(tap(tool, R.id.bundle, BunNewActivity1.class), R.id.cunt1, BunNewActivity2.class),
                 R.id.cunt2, BunNewActivity3.class), R.id.cunt3, BunReed.class);
-        AdsUtils.emptes_click = 2;
         assertDetail(tap(list, R.id.cunt2, BunReed1.class), "Sakura Bundle", R.drawable.sakura_bundle);
 
         list = tap(tap(tap(tap(tool, R.id.FFF1, CharNewActivity1.class), R.id.cunt1, CharNewActivity2.class),
@@ -169,17 +209,15 @@ public class ScreensTest {
 
         list = tap(tap(tap(tap(tool, R.id.para, ParaNewActivity1.class), R.id.cunt1, ParaNewActivity2.class),
                 R.id.cunt1, ParaNewActivity3.class), R.id.cunt1, ParaMain.class);
-        AdsUtils.emptes_click = 3;
-        assertDetail(tap(list, R.id.cunt1, ParaMore.class), "Flame Draco", R.drawable.dragon_slayor_parachute);
+        assertDetail(tap(list, R.id.cunt3, ParaMore.class), "Flame Draco", R.drawable.dragon_slayor_parachute);
 
         list = tap(tap(tap(tap(tool, R.id.FFF2, PetsNewActivity1.class), R.id.cunt1, PetsNewActivity2.class),
                 R.id.cunt1, PetsNewActivity3.class), R.id.cunt1, PetReedMain.class);
-        AdsUtils.emptes_click = 3;
-        assertDetail(tap(list, R.id.cunt1, PetReedMain1.class), "Fang", R.drawable.fang2);
+        assertDetail(tap(list, R.id.cunt3, PetReedMain1.class), "Fang", R.drawable.fang2);
+        back(list, PetsNewActivity3.class);
 
         list = tap(tap(tap(tap(tool, R.id.emotes3, WeaponNewActivity1.class), R.id.cunt1, WeaponNewActivity2.class),
                 R.id.cunt1, WeaponNewActivity3.class), R.id.cunt1, WeaponReed1.class);
-        AdsUtils.emptes_click = 1;
         assertDetail(tap(list, R.id.cunt1, WeaponReed.class), "", R.drawable.wepon_1);
     }
 

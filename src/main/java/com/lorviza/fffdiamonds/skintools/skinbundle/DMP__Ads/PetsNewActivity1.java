@@ -161,7 +161,8 @@ public class PetsNewActivity1 extends AppCompatActivity {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean check) {
-                startActivity(new Intent(PetsNewActivity1.this, Tool1_Activity.class));
+                startActivity(new Intent(PetsNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
                 if (check) {
                     AdsUtils.New_Inter(PetsNewActivity1.this);
                 }
