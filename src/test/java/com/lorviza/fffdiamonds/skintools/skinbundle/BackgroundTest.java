@@ -2,7 +2,6 @@ package com.lorviza.fffdiamonds.skintools.skinbundle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,7 +111,7 @@ public class BackgroundTest {
     @Test
     public void aDataOnlyMessageShowsNothing() {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        assertThrows(NullPointerException.class, () -> service.onMessageReceived(message(null, null, "https://links.test/p.png")));
+        service.onMessageReceived(message(null, null, "https://links.test/p.png"));
         assertTrue(posted().isEmpty());
     }
 

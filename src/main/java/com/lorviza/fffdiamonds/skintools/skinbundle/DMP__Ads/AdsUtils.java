@@ -103,7 +103,7 @@ public class AdsUtils {
     public static int convertDpToPixel(float dp, Activity context) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        return (int) (dp * (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT));
+        return (int) (dp * ((float) metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     public static String default_native_bg_color = "#f7f7f7";

@@ -23,9 +23,9 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.R;
 import com.safedk.android.internal.partials.FirebaseCloudMessagingNetworkBridge;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Each incoming message builds and posts one notification. Only messages that carry a notification
@@ -47,9 +47,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         Map<String, String> data = remoteMessage.getData();
         Log.e("kkk", "" + remoteMessage.getFrom());
-        // requireNonNull throws when the message has no notification block, so data-only messages
-        // end here without showing anything.
-        sendNotification(Objects.requireNonNull(notification), data);
+        // Data-only messages have no notification block and end here without showing anything.
+        if (notification != null) {
+            sendNotification(notification, data);
+        }
     }
 
     private void sendNotification(RemoteMessage.Notification notification, Map<String, String> data) {
@@ -89,9 +90,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // The image is fetched synchronously before posting. If decoding fails, the bitmap
                 // is null, and a bad URL or failed read is caught below so the text-only
                 // notification still goes out.
-                Bitmap bigPicture = BitmapFactory.decodeStream(FirebaseCloudMessagingNetworkBridge.urlConnectionGetInputStream(url.openConnection()));
-                notificationBuilder.setStyle(
-                        new NotificationCompat.BigPictureStyle().bigPicture(bigPicture).setSummaryText(notification.getBody()));
+                try (InputStream stream = FirebaseCloudMessagingNetworkBridge.urlConnectionGetInputStream(url.openConnection())) {
+                    Bitmap bigPicture = BitmapFactory.decodeStream(stream);
+                    notificationBuilder.setStyle(
+                            new NotificationCompat.BigPictureStyle().bigPicture(bigPicture).setSummaryText(notification.getBody()));
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

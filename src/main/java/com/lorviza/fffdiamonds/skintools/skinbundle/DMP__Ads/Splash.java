@@ -106,6 +106,8 @@ public class Splash extends Activity {
         final StringRequest postRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                // One request per queue: its threads stop once the answer is in.
+                requestqueue.stop();
                 try {
 
                     JSONObject jsonObject = new JSONObject(response);
@@ -217,6 +219,7 @@ public class Splash extends Activity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestqueue.stop();
                 // Without ad data, continue to the main screen instead of staying on the splash
                 CallIntent(2);
             }
@@ -242,6 +245,7 @@ public class Splash extends Activity {
     private void CallIntent(int i) {
         fbAppEvent(Splash.this,"Passing intent of main activity");
         startActivity(new Intent(Splash.this, Diamond_Guide_Activity.class));
+        finish();
     }
 
     /**
