@@ -12,6 +12,7 @@ public class Progress_Activity extends AppCompatActivity {
 
     RelativeLayout btnRetry;
     RelativeLayout rl_loading;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,9 +21,9 @@ public class Progress_Activity extends AppCompatActivity {
         btnRetry = findViewById(R.id.btnRetry);
         rl_loading = findViewById(R.id.rl_loading);
         // Hide the loading view after a fixed delay and report a failure.
-        new Handler().postDelayed(new Runnable() {
-            // The no-argument Handler uses the looper of the thread running onCreate, which is the
-            // main thread, so the runnable may change views. 8000 ms is eight seconds. This timer
+        handler.postDelayed(new Runnable() {
+            // The no-argument Handler uses the looper of the thread that creates this activity,
+            // the main thread, so the runnable may change views. 8000 ms is eight seconds. This timer
             // runs once per creation, independently of the retry button.
             @Override
             public void run() {
@@ -38,7 +39,7 @@ public class Progress_Activity extends AppCompatActivity {
                 Progress_Activity.this.rl_loading.setVisibility(View.VISIBLE);
                 // Each press posts its own runnable, so three presses give three toasts and hides,
                 // each eight seconds after its press.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Toast makeText = Toast.makeText(Progress_Activity.this, "Try Again..", 0);
@@ -53,5 +54,12 @@ public class Progress_Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Timers still pending would touch this screen's views after it is gone.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
