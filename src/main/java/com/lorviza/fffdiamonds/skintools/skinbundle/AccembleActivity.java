@@ -70,12 +70,12 @@ public class AccembleActivity extends AppCompatActivity {
                 // Show the interstitial first, then continue to the diamond guide
                 AdsUtils.showCustomInter(AccembleActivity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showInter) {
-                        // The guide opens whatever showInter is. Only New_Inter depends on the
+                    public void ClickAds(boolean showNewInter) {
+                        // The guide opens whatever showNewInter is. Only New_Inter depends on the
                         // flag, and it runs after startActivity.
                         startActivity(new Intent(AccembleActivity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                         finish();
-                        if (showInter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(AccembleActivity.this);
                         }
                     }

@@ -78,11 +78,11 @@ public class Advancetips extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Advancetips.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showInter) {
-                        // TipNew2 starts whatever showInter is. New_Inter follows it only when the
+                    public void ClickAds(boolean showNewInter) {
+                        // TipNew2 starts whatever showNewInter is. New_Inter follows it only when the
                         // flag is true.
                         startActivity(new Intent(Advancetips.this, TipNew2.class));
-                        if (showInter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Advancetips.this);
                         }
                     }
@@ -100,10 +100,10 @@ public class Advancetips extends AppCompatActivity {
         // Back goes through an interstitial to the strategy screen
         AdsUtils.showCustomInter (Advancetips.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean showInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity (new Intent (Advancetips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (showInter) {
+                if (showNewInter) {
                     AdsUtils.New_Inter (Advancetips.this);
                 }
             }

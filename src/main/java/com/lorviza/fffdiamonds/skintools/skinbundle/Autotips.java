@@ -78,11 +78,11 @@ public class Autotips extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Autotips.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showInter) {
-                        // TipNew3 opens whether or not showInter is true. The flag only decides
+                    public void ClickAds(boolean showNewInter) {
+                        // TipNew3 opens whether or not showNewInter is true. The flag only decides
                         // whether New_Inter runs afterwards.
                         startActivity(new Intent(Autotips.this, TipNew3.class));
-                        if (showInter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Autotips.this);
                         }
                     }
@@ -103,10 +103,10 @@ public class Autotips extends AppCompatActivity {
         // Back goes through an interstitial to the strategy screen
         AdsUtils.showCustomInter (Autotips.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean showInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity (new Intent (Autotips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (showInter) {
+                if (showNewInter) {
                     AdsUtils.New_Inter (Autotips.this);
                 }
             }

@@ -78,12 +78,12 @@ public class BRtips extends AppCompatActivity {
         // Back goes through an interstitial to the mode screen
         AdsUtils.showCustomInter (BRtips.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean showInter) {
-                // Mode_Activity starts regardless of showInter. New_Inter runs after it only when
+            public void ClickAds(boolean showNewInter) {
+                // Mode_Activity starts regardless of showNewInter. New_Inter runs after it only when
                 // the flag is true.
                 startActivity (new Intent (BRtips.this,  Mode_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (showInter) {
+                if (showNewInter) {
                     AdsUtils.New_Inter (BRtips.this);
                 }
             }

@@ -78,11 +78,11 @@ public class Begintips extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Begintips.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showInter) {
-                        // TipNew1 opens whatever showInter is. New_Inter is called after it, and
+                    public void ClickAds(boolean showNewInter) {
+                        // TipNew1 opens whatever showNewInter is. New_Inter is called after it, and
                         // only when the flag is true.
                         startActivity(new Intent(Begintips.this, TipNew1.class));
-                        if (showInter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Begintips.this);
                         }
                     }
@@ -103,10 +103,10 @@ public class Begintips extends AppCompatActivity {
         // Back goes through an interstitial to the strategy screen
         AdsUtils.showCustomInter (Begintips.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean showInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity (new Intent (Begintips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (showInter) {
+                if (showNewInter) {
                     AdsUtils.New_Inter (Begintips.this);
                 }
             }

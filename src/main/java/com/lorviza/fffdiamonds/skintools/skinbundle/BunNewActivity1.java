@@ -91,11 +91,11 @@ public class BunNewActivity1 extends AppCompatActivity {
                 // showCustomInter invokes ClickAds. If it never calls back, the tap does nothing.
                 AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         // The next activity starts regardless of the flag. New_Inter runs after
                         // it, and only when the callback passes true.
                         startActivity(new Intent(BunNewActivity1.this, BunNewActivity2.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity1.this);
                     }
                 });
@@ -110,9 +110,9 @@ public class BunNewActivity1 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity1.this, BunNewActivity2.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity1.this);
                     }
                 });
@@ -125,9 +125,9 @@ public class BunNewActivity1 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity1.this, BunNewActivity2.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity1.this);
                     }
                 });
@@ -140,9 +140,9 @@ public class BunNewActivity1 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity1.this, BunNewActivity2.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity1.this);
                     }
                 });
@@ -155,9 +155,9 @@ public class BunNewActivity1 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity1.this, BunNewActivity2.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity1.this);
                     }
                 });
@@ -170,9 +170,9 @@ public class BunNewActivity1 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity1.this, BunNewActivity2.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity1.this);
                     }
                 });
@@ -187,10 +187,10 @@ public class BunNewActivity1 extends AppCompatActivity {
         // Tool1_Activity when one is in the task, and opens a new one only otherwise.
         AdsUtils.showCustomInter(BunNewActivity1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean ClickAds) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(BunNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (ClickAds)
+                if (showNewInter)
                 AdsUtils.New_Inter(BunNewActivity1.this);
             }
         });

@@ -104,11 +104,11 @@ public class BunNewActivity2 extends AppCompatActivity {
                 // calls back, the tap has no effect.
                 AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         // Navigation runs whatever the flag is. New_Inter follows it, and only
                         // when the flag is true.
                         startActivity(new Intent(BunNewActivity2.this, BunNewActivity3.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity2.this);
                     }
                 });
@@ -123,9 +123,9 @@ public class BunNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity2.this, BunNewActivity3.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity2.this);
                     }
                 });
@@ -138,9 +138,9 @@ public class BunNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity2.this, BunNewActivity3.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity2.this);
                     }
                 });
@@ -153,9 +153,9 @@ public class BunNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity2.this, BunNewActivity3.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity2.this);
                     }
                 });
@@ -168,9 +168,9 @@ public class BunNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity2.this, BunNewActivity3.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity2.this);
                     }
                 });
@@ -183,9 +183,9 @@ public class BunNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean ClickAds) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(BunNewActivity2.this, BunNewActivity3.class));
-                        if (ClickAds)
+                        if (showNewInter)
                         AdsUtils.New_Inter(BunNewActivity2.this);
                     }
                 });
@@ -201,10 +201,10 @@ public class BunNewActivity2 extends AppCompatActivity {
         // round therefore leaves the stack the same size.
         AdsUtils.showCustomInter(BunNewActivity2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean ClickAds) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(BunNewActivity2.this, BunNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (ClickAds)
+                if (showNewInter)
                 AdsUtils.New_Inter(BunNewActivity2.this);
             }
         });

@@ -118,7 +118,7 @@ public class BunReed extends AppCompatActivity {
                     public void ClickAds(boolean showNewInter) {
                         // The next screen is started unconditionally; showNewInter only adds a
                         // New_Inter call once startActivity has returned.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -130,7 +130,7 @@ public class BunReed extends AppCompatActivity {
 
         //Activity Click
         cunt2 = findViewById(R.id.cunt2);
-        // The six entries differ only in the view they are bound to and the emptes_click value
+        // The six entries differ only in the view they are bound to and the item_click value
         // they set, and all open BunReed1.
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        AdsUtils.emptes_click = 2;
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -156,7 +156,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        AdsUtils.emptes_click = 3;
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -174,7 +174,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        AdsUtils.emptes_click = 4;
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -192,7 +192,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        AdsUtils.emptes_click = 5;
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);
@@ -210,7 +210,7 @@ public class BunReed extends AppCompatActivity {
                 AdsUtils.showCustomInter(BunReed.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        AdsUtils.emptes_click = 6;
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(BunReed.this, BunReed1.class));
                         if (showNewInter) {
                             AdsUtils.New_Inter(BunReed.this);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * Detail screen for one bundle. Which bundle is shown depends on the static AdsUtils.emptes_click,
+ * Detail screen for one bundle. Which bundle is shown depends on the static AdsUtils.item_click,
  * which must be set before this screen opens.
  */
 public class BunReed1 extends AppCompatActivity {
@@ -82,23 +82,23 @@ public class BunReed1 extends AppCompatActivity {
         img = findViewById(R.id.img);
         // Values 1 to 6 pick the text and image. Any other value leaves de1 and img as the layout
         // defines them. Values 1 and 6 both show the red criminal bundle image.
-        if (AdsUtils.emptes_click == 1) {
+        if (AdsUtils.item_click == 1) {
             de1.setText("\"Arctic Blue\" he Red Criminal bundle is one of the most famous bundles released in the game.");
             img.setImageResource(R.drawable.red_criminal_bundle);
-        } else if (AdsUtils.emptes_click == 2) {
+        } else if (AdsUtils.item_click == 2) {
             de1.setText("\"Arctic Blue\" he Sakura Bundle is now rarely seen as only older players own it.");
             img.setImageResource(R.drawable.sakura_bundle);
-        } else if (AdsUtils.emptes_click == 3) {
+        } else if (AdsUtils.item_click == 3) {
             de1.setText("\"Arctic Blue\" get the Bunny Warrior Bundle and other rewards in the Free.");
             img.setImageResource(R.drawable.bunny_bundle);
-        } else if (AdsUtils.emptes_click == 4) {
+        } else if (AdsUtils.item_click == 4) {
             de1.setText("\"Arctic Blue\" players want the Streets Bundle, often known as the Hip Hop Bundle.");
             img.setImageResource(R.drawable.hip_hop_bundle);
 
-        } else if (AdsUtils.emptes_click == 5) {
+        } else if (AdsUtils.item_click == 5) {
             de1.setText("\"Arctic Blue\"  Green Criminal outfit is the most desired bundle of all time. It made it to the top of the list due to its super rarity.");
             img.setImageResource(R.drawable.green_criminal_bundle);
-        } else if (AdsUtils.emptes_click == 6) {
+        } else if (AdsUtils.item_click == 6) {
             de1.setText("\"Arctic Blue\"  he Red Criminal bundle is one of the most famous bundles released in the game.");
             img.setImageResource(R.drawable.red_criminal_bundle);
         }
@@ -110,7 +110,7 @@ public class BunReed1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(BunReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bo) {
+                    public void ClickAds(boolean showNewInter) {
                         Toast.makeText(BunReed1.this, "After 48 Hours Selected Emotes Will Be Added In Your Collections", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -129,13 +129,13 @@ public class BunReed1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(BunReed1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean bo) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(BunReed1.this, BunReed.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
                 // New_Inter runs only when the callback reports true. BunReed is started either
                 // way.
-                if (bo) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(BunReed1.this);
                 }
             }

@@ -123,12 +123,12 @@ public class Bundlecode2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Bundlecode2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean bo) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Bundlecode2.this, code2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
                 // New_Inter runs only when the callback reports true. code2 is started either way.
-                if (bo) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Bundlecode2.this);
                 }
             }

@@ -78,12 +78,12 @@ public class CStips extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(CStips.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean bo) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(CStips.this, Mode_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
                 // New_Inter runs only when the callback reports true.
-                if (bo) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(CStips.this);
                 }
             }

@@ -68,11 +68,11 @@ public class CalculatorActivity extends AppCompatActivity {
                // follows only when the callback reports true.
                AdsUtils.showCustomInter(CalculatorActivity.this, new AdsUtils.InterClick() {
                    @Override
-                   public void ClickAds(boolean bo) {
+                   public void ClickAds(boolean showNewInter) {
 
                        startActivity(new Intent(CalculatorActivity.this, Diamond_Guide_Activity.class));
 
-                       if (bo) {
+                       if (showNewInter) {
                            AdsUtils.New_Inter(CalculatorActivity.this);
                        }
                    }

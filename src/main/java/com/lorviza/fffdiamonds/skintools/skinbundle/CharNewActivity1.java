@@ -118,7 +118,7 @@ public class CharNewActivity1 extends AppCompatActivity {
                 // effect. The other five layouts repeat this handler with the same target.
                 AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity1.this, CharNewActivity2.class);
                                 // There is no finish() and no intent flag, so each pass stacks a
@@ -127,7 +127,7 @@ public class CharNewActivity1 extends AppCompatActivity {
 
                                 // New_Inter runs only when the callback passes true, and only
                                 // after the next activity has been started.
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity1.this);
                                 }
                             }
@@ -141,12 +141,12 @@ public class CharNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity1.this, CharNewActivity2.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity1.this);
                                 }
                             }
@@ -161,12 +161,12 @@ public class CharNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity1.this, CharNewActivity2.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity1.this);
                                 }
                             }
@@ -180,12 +180,12 @@ public class CharNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity1.this, CharNewActivity2.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity1.this);
                                 }
                             }
@@ -200,12 +200,12 @@ public class CharNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity1.this, CharNewActivity2.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity1.this);
                                 }
                             }
@@ -219,12 +219,12 @@ public class CharNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity1.this, CharNewActivity2.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity1.this);
                                 }
                             }
@@ -254,13 +254,13 @@ public class CharNewActivity1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(CharNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean loadAds) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent intent = new Intent(CharNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                         finish();
 
-                        if (loadAds) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity1.this);
                         }
                     }

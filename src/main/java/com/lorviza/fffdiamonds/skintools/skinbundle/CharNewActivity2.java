@@ -136,7 +136,7 @@ public class CharNewActivity2 extends AppCompatActivity {
                 // with the same target.
                 AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity2.this, CharNewActivity3.class);
                                 // This activity is not finished, so it stays below
@@ -145,7 +145,7 @@ public class CharNewActivity2 extends AppCompatActivity {
 
                                 // New_Inter runs only when the callback passes true, and always
                                 // after startActivity.
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity2.this);
                                 }
                             }
@@ -159,12 +159,12 @@ public class CharNewActivity2 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity2.this, CharNewActivity3.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity2.this);
                                 }
                             }
@@ -179,12 +179,12 @@ public class CharNewActivity2 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity2.this, CharNewActivity3.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity2.this);
                                 }
                             }
@@ -198,12 +198,12 @@ public class CharNewActivity2 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity2.this, CharNewActivity3.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity2.this);
                                 }
                             }
@@ -218,12 +218,12 @@ public class CharNewActivity2 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity2.this, CharNewActivity3.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity2.this);
                                 }
                             }
@@ -237,12 +237,12 @@ public class CharNewActivity2 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean loadAds) {
+                            public void ClickAds(boolean showNewInter) {
 
                                 Intent intent = new Intent(CharNewActivity2.this, CharNewActivity3.class);
                                 startActivity(intent);
 
-                                if (loadAds) {
+                                if (showNewInter) {
                                     AdsUtils.New_Inter(CharNewActivity2.this);
                                 }
                             }
@@ -271,13 +271,13 @@ public class CharNewActivity2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(CharNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean loadAds) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent intent = new Intent(CharNewActivity2.this, CharNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                         finish();
 
-                        if (loadAds) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity2.this);
                         }
                     }

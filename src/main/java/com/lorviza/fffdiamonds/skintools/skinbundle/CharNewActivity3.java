@@ -82,11 +82,11 @@ public class CharNewActivity3 extends AppCompatActivity {
                 // which tile was tapped.
                 AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean show_inter) {
-                        // The activity is started whatever show_inter holds; the flag only decides
+                    public void ClickAds(boolean showNewInter) {
+                        // The activity is started whatever showNewInter holds; the flag only decides
                         // whether New_Inter follows.
                         startActivity(new Intent(CharNewActivity3.this, CharRedeem.class));
-                        if (show_inter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity3.this);
                         }
                     }
@@ -100,9 +100,9 @@ public class CharNewActivity3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean show_inter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(CharNewActivity3.this, CharRedeem.class));
-                        if (show_inter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity3.this);
                         }
                     }
@@ -115,9 +115,9 @@ public class CharNewActivity3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean show_inter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(CharNewActivity3.this, CharRedeem.class));
-                        if (show_inter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity3.this);
                         }
                     }
@@ -130,10 +130,10 @@ public class CharNewActivity3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean show_inter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(CharNewActivity3.this,
                                 CharRedeem.class));
-                        if (show_inter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity3.this);
                         }
                     }
@@ -147,9 +147,9 @@ public class CharNewActivity3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean show_inter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(CharNewActivity3.this, CharRedeem.class));
-                        if (show_inter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity3.this);
                         }
                     }
@@ -162,9 +162,9 @@ public class CharNewActivity3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean show_inter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(CharNewActivity3.this, CharRedeem.class));
-                        if (show_inter) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(CharNewActivity3.this);
                         }
                     }
@@ -183,10 +183,10 @@ public class CharNewActivity3 extends AppCompatActivity {
         // Back navigates to the previous character screen after the interstitial
         AdsUtils.showCustomInter(CharNewActivity3.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean show_inter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(CharNewActivity3.this, CharNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (show_inter) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(CharNewActivity3.this);
                 }
             }

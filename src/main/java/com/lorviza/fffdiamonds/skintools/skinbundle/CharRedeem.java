@@ -14,7 +14,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 /**
  * Menu screen with twelve tappable rows and several ad icons. Each row opens CharRedeem1 once
  * AdsUtils.showCustomInter hands control back through its InterClick callback. The chosen row
- * travels to CharRedeem1 in the static AdsUtils.emptes_click field, not as an Intent extra.
+ * travels to CharRedeem1 in the static AdsUtils.item_click field, not as an Intent extra.
  */
 public class CharRedeem extends AppCompatActivity {
 
@@ -32,7 +32,7 @@ public class CharRedeem extends AppCompatActivity {
         // Every id looked up here must exist in activity_char_redeem. Otherwise findViewById
         // returns null and the following setOnClickListener throws a NullPointerException while
         // the screen is being created.
-        th_icon = (ImageView) findViewById(R.id.th_icon);
+        th_icon = findViewById(R.id.th_icon);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class CharRedeem extends AppCompatActivity {
             }
         });
 
-        thop = (ImageView) findViewById(R.id.thop);
+        thop = findViewById(R.id.thop);
         thop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class CharRedeem extends AppCompatActivity {
             }
         });
 
-        thop2 = (ImageView) findViewById(R.id.thop2);
+        thop2 = findViewById(R.id.thop2);
         thop2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class CharRedeem extends AppCompatActivity {
                 }
             }
         });
-        thop3 = (ImageView) findViewById(R.id.thop3);
+        thop3 = findViewById(R.id.thop3);
         thop3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class CharRedeem extends AppCompatActivity {
                 }
             }
         });
-        thop4 = (ImageView) findViewById(R.id.thop4);
+        thop4 = findViewById(R.id.thop4);
         thop4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class CharRedeem extends AppCompatActivity {
             }
         });
 
-        thop5 = (ImageView) findViewById(R.id.thop5);
+        thop5 = findViewById(R.id.thop5);
         thop5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class CharRedeem extends AppCompatActivity {
                 }
             }
         });
-        thop6 = (ImageView) findViewById(R.id.thop6);
+        thop6 = findViewById(R.id.thop6);
         thop6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class CharRedeem extends AppCompatActivity {
                 }
             }
         });
-        thop7 = (ImageView) findViewById(R.id.thop7);
+        thop7 = findViewById(R.id.thop7);
         thop7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class CharRedeem extends AppCompatActivity {
             }
         });
 
-        arrow1 = (ImageView) findViewById(R.id.arrow1);
+        arrow1 = findViewById(R.id.arrow1);
         arrow1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,207 +138,207 @@ public class CharRedeem extends AppCompatActivity {
             }
         });
 
-        cunt1 = (RelativeLayout)findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // All navigation happens inside the callback. If showCustomInter never invokes
-                // ClickAds, the tap does nothing and emptes_click keeps whatever value it had
+                // ClickAds, the tap does nothing and item_click keeps whatever value it had
                 // before.
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         // This row number is the only thing that tells CharRedeem1 which entry was
                         // chosen. It must be assigned before startActivity, and rows map one to
                         // one, cunt1 to 1 through cunt12 to 12. Reordering or adding rows in the
                         // layout means keeping these numbers in step.
-                        AdsUtils.emptes_click=1;
+                        AdsUtils.item_click=1;
                         // CharRedeem1 is started on top of this screen and this activity is not
                         // finished, so the system back key in CharRedeem1 returns here.
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        // New_Inter is called only when the callback reports isNewloaded as true,
+                        // New_Inter is called only when the callback reports showNewInter as true,
                         // and only after the next screen has already been requested.
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt2 = (RelativeLayout)findViewById(R.id.cunt2);
+        cunt2 = findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         // Same pattern as the first row, with value 2. Each of the twelve handlers
                         // differs only in this number.
-                        AdsUtils.emptes_click=2;
+                        AdsUtils.item_click=2;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt3 = (RelativeLayout)findViewById(R.id.cunt3);
+        cunt3 = findViewById(R.id.cunt3);
         cunt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=3;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt4 = (RelativeLayout)findViewById(R.id.cunt4);
+        cunt4 = findViewById(R.id.cunt4);
         cunt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=4;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt5 = (RelativeLayout)findViewById(R.id.cunt5);
+        cunt5 = findViewById(R.id.cunt5);
         cunt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=5;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt6 = (RelativeLayout)findViewById(R.id.cunt6);
+        cunt6 = findViewById(R.id.cunt6);
         cunt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=6;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt7 = (RelativeLayout)findViewById(R.id.cunt7);
+        cunt7 = findViewById(R.id.cunt7);
         cunt7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=7;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt8 = (RelativeLayout)findViewById(R.id.cunt8);
+        cunt8 = findViewById(R.id.cunt8);
         cunt8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=8;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt9 = (RelativeLayout)findViewById(R.id.cunt9);
+        cunt9 = findViewById(R.id.cunt9);
         cunt9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=9;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt10 = (RelativeLayout)findViewById(R.id.cunt10);
+        cunt10 = findViewById(R.id.cunt10);
         cunt10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=10;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=10;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt11 = (RelativeLayout)findViewById(R.id.cunt11);
+        cunt11 = findViewById(R.id.cunt11);
         cunt11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        AdsUtils.emptes_click=11;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click=11;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
                 });
             }
         });
-        cunt12 = (RelativeLayout)findViewById(R.id.cunt12);
+        cunt12 = findViewById(R.id.cunt12);
         cunt12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNewloaded) {
-                        // This is the highest row value this screen ever assigns, so emptes_click
+                    public void ClickAds(boolean showNewInter) {
+                        // This is the highest row value this screen ever assigns, so item_click
                         // set here stays in the range 1 to 12.
-                        AdsUtils.emptes_click=12;
+                        AdsUtils.item_click=12;
                         startActivity(new Intent(CharRedeem.this,CharRedeem1.class));
-                        if (isNewloaded){
+                        if (showNewInter){
                             AdsUtils.New_Inter(CharRedeem.this);
                         }
                     }
@@ -357,14 +357,14 @@ public class CharRedeem extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(CharRedeem.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isNewloaded) {
+            public void ClickAds(boolean showNewInter) {
                 // CharNewActivity3 is started with CLEAR_TOP and SINGLE_TOP, so repeated back
                 // presses between screens return to existing instances instead of adding new ones.
                 startActivity(new Intent(CharRedeem.this, CharNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
                 // This matches the row handlers: New_Inter runs only when the callback reports a
                 // newly loaded ad.
-                if (isNewloaded){
+                if (showNewInter){
                     AdsUtils.New_Inter(CharRedeem.this);
                 }
             }

@@ -30,8 +30,8 @@ public class ClaimActivity extends AppCompatActivity {
         setContentView(R.layout.activity_claim);
 
 
-        th_icon = (ImageView) findViewById(R.id.th_icon);
-        thop = (ImageView) findViewById(R.id.thop);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
 
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,10 +77,10 @@ public class ClaimActivity extends AppCompatActivity {
                 // is requested only when clickad is true, and only after that start.
                 AdsUtils.showCustomInter(ClaimActivity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clickad) {
+                    public void ClickAds(boolean showNewInter) {
                         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/lorviza/fffdiamonds/skintools/skinbundle/ClaimActivity;->startActivity(Landroid/content/Intent;)V");
                         startActivity(new Intent(ClaimActivity.this, Diamond_Guide_Activity.class));
-                        if (clickad) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ClaimActivity.this);
                         }
                     }

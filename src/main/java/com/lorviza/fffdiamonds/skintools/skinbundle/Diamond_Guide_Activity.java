@@ -26,11 +26,11 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
         // null, and the setOnClickListener calls would throw.
         setContentView(R.layout.activity_diamond_guide);
 
-        th_icon=(ImageView)findViewById(R.id.th_icon);
-        thop=(ImageView)findViewById(R.id.thop);
-        thop2=(ImageView)findViewById(R.id.thop2);
-        thop3=(ImageView)findViewById(R.id.thop3);
-        thop4=(ImageView)findViewById(R.id.thop4);
+        th_icon=findViewById(R.id.th_icon);
+        thop=findViewById(R.id.thop);
+        thop2=findViewById(R.id.thop2);
+        thop3=findViewById(R.id.thop3);
+        thop4=findViewById(R.id.thop4);
 
         // The header icon and the four thop images only show ads, so they are gated on
         // AdsUtils.isOnline. When offline, a tap only shows a toast and does nothing else.
@@ -89,7 +89,7 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        arrow1=(ImageView) findViewById(R.id.arrow1);
+        arrow1=findViewById(R.id.arrow1);
         arrow1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,11 +98,11 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
                 // nothing. Every section button below uses the same pattern.
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
-                        // startActivity comes before the onLoad check, so the target screen opens
-                        // whatever onLoad is. New_Inter is called only when onLoad is true.
+                    public void ClickAds(boolean showNewInter) {
+                        // startActivity comes before the showNewInter check, so the target screen opens
+                        // whatever showNewInter is. New_Inter is called only when showNewInter is true.
                         startActivity(new Intent(Diamond_Guide_Activity.this, ExitActivity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -113,15 +113,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
 
         // Each section button from here on copies the arrow1 handler and differs only in the
         // target activity class.
-        freediamond=(ImageView)findViewById(R.id.freediamond);
+        freediamond=findViewById(R.id.freediamond);
         freediamond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, FreeDimond_Activity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -130,15 +130,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        tool=(ImageView)findViewById(R.id.tool);
+        tool=findViewById(R.id.tool);
         tool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Tool_Activity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -147,15 +147,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        tool1=(ImageView)findViewById(R.id.tool1);
+        tool1=findViewById(R.id.tool1);
         tool1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Tool1_Activity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -164,15 +164,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        redeem=(ImageView)findViewById(R.id.redeem);
+        redeem=findViewById(R.id.redeem);
         redeem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Reedimcode.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -181,15 +181,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
         // threed opens TheredRow.
-        threed=(ImageView)findViewById(R.id.threed);
+        threed=findViewById(R.id.threed);
         threed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, TheredRow.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -198,15 +198,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
         // tips opens Tips_Tricks.
-        tips=(ImageView)findViewById(R.id.tips);
+        tips=findViewById(R.id.tips);
         tips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Tips_Tricks.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -215,15 +215,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        wall=(ImageView)findViewById(R.id.wall);
+        wall=findViewById(R.id.wall);
         wall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Wallpaper_Activity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -235,15 +235,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
 
         // moretip opens Strategy_Activity, while stategyemote further down opens StategyEmote. The
         // field names do not match the target classes one to one.
-        moretip=(ImageView)findViewById(R.id.moretip);
+        moretip=findViewById(R.id.moretip);
         moretip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Strategy_Activity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -252,15 +252,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        mode=(ImageView)findViewById(R.id.mode);
+        mode=findViewById(R.id.mode);
         mode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, Mode_Activity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -269,15 +269,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        stategyemote=(ImageView)findViewById(R.id.stategyemote);
+        stategyemote=findViewById(R.id.stategyemote);
         stategyemote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, StategyEmote.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -287,15 +287,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
         });
 
 
-        accemble=(ImageView)findViewById(R.id.accemble);
+        accemble=findViewById(R.id.accemble);
         accemble.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, AccembleActivity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -304,15 +304,15 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
             }
         });
 
-        glo=(ImageView)findViewById(R.id.glo);
+        glo=findViewById(R.id.glo);
         glo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Diamond_Guide_Activity.this, GloActivity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                           AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                         }
 
@@ -345,11 +345,11 @@ public class Diamond_Guide_Activity extends AppCompatActivity {
 
         AdsUtils.showCustomInter(Diamond_Guide_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean onLoad) {
-                // Like the section buttons, ExitActivity starts before the onLoad check, and
-                // New_Inter runs only when onLoad is true.
+            public void ClickAds(boolean showNewInter) {
+                // Like the section buttons, ExitActivity starts before the showNewInter check, and
+                // New_Inter runs only when showNewInter is true.
                 startActivity(new Intent(Diamond_Guide_Activity.this, ExitActivity.class));
-                if (onLoad) {
+                if (showNewInter) {
                   AdsUtils.New_Inter(Diamond_Guide_Activity.this);
                 }
 

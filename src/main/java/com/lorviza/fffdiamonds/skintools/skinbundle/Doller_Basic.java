@@ -27,8 +27,8 @@ public class Doller_Basic extends AppCompatActivity {
         // This must run before the findViewById calls, or those calls return null.
         setContentView(R.layout.activity_doller_basic);
 
-        th_icon=(ImageView)findViewById(R.id.th_icon);
-        thop=(ImageView)findViewById(R.id.thop);
+        th_icon=findViewById(R.id.th_icon);
+        thop=findViewById(R.id.thop);
         // The header icon only shows ads, so it is gated on connectivity. When offline, a tap only
         // shows a toast.
         th_icon.setOnClickListener(new View.OnClickListener() {
@@ -54,23 +54,23 @@ public class Doller_Basic extends AppCompatActivity {
             }
         });
 
-        edittext=(EditText)findViewById(R.id.edittext);
+        edittext=findViewById(R.id.edittext);
 
-        btn=(ImageView)findViewById(R.id.btn);
-        doller=(TextView)findViewById(R.id.doller);
+        btn=findViewById(R.id.btn);
+        doller=findViewById(R.id.doller);
 
-        arrow2=(ImageView)findViewById(R.id.arrow2);
+        arrow2=findViewById(R.id.arrow2);
         arrow2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Doller_Basic.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         // Doller_Three3 starts only inside ClickAds, and New_Inter follows only
-                        // when onLoad is true.
+                        // when showNewInter is true.
                         startActivity(new Intent(Doller_Basic.this, Doller_Three3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                         finish();
-                        if (onLoad) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_Basic.this);
                         }
 
@@ -83,11 +83,11 @@ public class Doller_Basic extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Doller_Basic.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean onLoad) {
+                    public void ClickAds(boolean showNewInter) {
                         // The Intent carries no extras, so CalculatorActivity receives nothing
                         // from edittext or doller.
                         startActivity(new Intent(Doller_Basic.this, CalculatorActivity.class));
-                        if (onLoad) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_Basic.this);
                         }
 

@@ -83,11 +83,11 @@ public class Doller_Three3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_Three3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isload) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Doller_Three3.this, Doller_Basic.class));
-                        // New_Inter is requested after startActivity, and only when isload is
+                        // New_Inter is requested after startActivity, and only when showNewInter is
                         // true.
-                        if (isload) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_Three3.this);
                         }
                     }
@@ -100,12 +100,12 @@ public class Doller_Three3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_Three3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isload) {
+                    public void ClickAds(boolean showNewInter) {
                         // Doller_Normal and Doller_advanced return here by clearing back to this
                         // instance and finishing themselves, so round trips do not add entries to
                         // the back stack.
                         startActivity(new Intent(Doller_Three3.this, Doller_Normal.class));
-                        if (isload) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_Three3.this);
                         }
                     }
@@ -118,9 +118,9 @@ public class Doller_Three3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_Three3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isload) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Doller_Three3.this, Doller_advanced.class));
-                        if (isload) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_Three3.this);
                         }
                     }
@@ -142,10 +142,10 @@ public class Doller_Three3 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isload) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Doller_Three3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isload) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Doller_Three3.this);
                 }
             }

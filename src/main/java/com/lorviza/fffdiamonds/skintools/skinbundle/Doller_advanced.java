@@ -66,11 +66,11 @@ public class Doller_advanced extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_advanced.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isload) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Doller_advanced.this, Doller_Three3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                         finish();
-                        // New_Inter runs after startActivity, and only when isload is true.
-                        if (isload) {
+                        // New_Inter runs after startActivity, and only when showNewInter is true.
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_advanced.this);
                         }
                     }
@@ -83,9 +83,9 @@ public class Doller_advanced extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_advanced.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isload) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Doller_advanced.this, CalculatorActivity.class));
-                        if (isload) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_advanced.this);
                         }
                     }

@@ -72,9 +72,9 @@ public class Doller_foure3 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Doller_foure3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isload) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Doller_foure3.this, CalculatorActivity.class));
-                        if (isload) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Doller_foure3.this);
                         }
                     }
@@ -96,10 +96,10 @@ public class Doller_foure3 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isload) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Doller_foure3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isload) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Doller_foure3.this);
                 }
             }

@@ -73,11 +73,11 @@ public class Doller_two3 extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsUtils.showCustomInter(Doller_two3.this, result -> {
-                    // Starts CalculatorActivity whatever result the callback gets; New_Inter
-                    // follows only when result is true.
+                AdsUtils.showCustomInter(Doller_two3.this, showNewInter -> {
+                    // Starts CalculatorActivity whatever value the callback gets; New_Inter
+                    // follows only when showNewInter is true.
                     startActivity(new Intent(Doller_two3.this, CalculatorActivity.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(Doller_two3.this);
                     }
                 });
@@ -91,11 +91,11 @@ public class Doller_two3 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AdsUtils.showCustomInter(Doller_two3.this, result -> {
+        AdsUtils.showCustomInter(Doller_two3.this, showNewInter -> {
 
             startActivity(new Intent(Doller_two3.this, TheredRow.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
-            if (result) {
+            if (showNewInter) {
                 AdsUtils.New_Inter(Doller_two3.this);
             }
         });

@@ -13,7 +13,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * Twelve rows that each open EmotesMain's detail screen, EmotesMore, plus a set of ad icons. The
- * chosen row reaches EmotesMore through the static AdsUtils.emptes_click, not through an Intent
+ * chosen row reaches EmotesMore through the static AdsUtils.item_click, not through an Intent
  * extra.
  */
 public class EmotesMain extends AppCompatActivity {
@@ -173,15 +173,15 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // emptes_click is assigned inside the callback, immediately before startActivity,
+                // item_click is assigned inside the callback, immediately before startActivity,
                 // so the value is in place when EmotesMore is created. Because the field is static
                 // and shared, whichever callback runs last decides what EmotesMore sees.
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 1;
-                    // EmotesMore is started for any result; only a true result also triggers
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 1;
+                    // EmotesMore is started for any value; only a true showNewInter also triggers
                     // New_Inter afterwards.
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -195,10 +195,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 2;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 2;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -210,10 +210,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 3;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 3;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -225,10 +225,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 4;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 4;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -241,10 +241,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 5;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 5;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -256,10 +256,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 6;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 6;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -270,10 +270,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 7;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 7;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -286,10 +286,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 8;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 8;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -300,10 +300,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 9;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 9;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -315,10 +315,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 10;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 10;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -330,10 +330,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 11;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 11;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -345,10 +345,10 @@ public class EmotesMain extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                AdsUtils.showCustomInter(EmotesMain.this, result -> {
-                    AdsUtils.emptes_click = 12;
+                AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
+                    AdsUtils.item_click = 12;
                     startActivity(new Intent(EmotesMain.this, EmotesMore.class));
-                    if (result) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(EmotesMain.this);
                     }
                 });
@@ -362,11 +362,11 @@ public class EmotesMain extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AdsUtils.showCustomInter(EmotesMain.this, result -> {
+        AdsUtils.showCustomInter(EmotesMain.this, showNewInter -> {
 
             startActivity(new Intent(EmotesMain.this, EmotesNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
-            if (result) {
+            if (showNewInter) {
                 AdsUtils.New_Inter(EmotesMain.this);
             }
         });

@@ -14,7 +14,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * Detail screen for a single emote. Which emote it shows is read from the static
- * AdsUtils.emptes_click, which must be set before this activity starts.
+ * AdsUtils.item_click, which must be set before this activity starts.
  */
 public class EmotesMore extends AppCompatActivity {
 
@@ -101,13 +101,13 @@ public class EmotesMore extends AppCompatActivity {
             }
         });
 
-        // Only values 1 to 12 of emptes_click set a text and image. Any other value leaves de1 and
+        // Only values 1 to 12 of item_click set a text and image. Any other value leaves de1 and
         // img with whatever the layout gives them.
         de1=findViewById(R.id.de1);
         img=findViewById(R.id.img);
 
         // Show the description and image of the emote picked on the previous screen
-        if (AdsUtils.emptes_click == 1) {
+        if (AdsUtils.item_click == 1) {
 
             de1.setText("" +
                     "\"Arctic Blue\" To claim the rewards, players will just have to tune into any of the videos on Booyah!, FFF very own streaming platform, and watch it for a specified time period. Once players complete the required time quota, " +
@@ -117,7 +117,7 @@ public class EmotesMore extends AppCompatActivity {
             img.setImageResource(R.drawable.bhangra_1);
         }
 
-        else if(AdsUtils.emptes_click==2)
+        else if(AdsUtils.item_click==2)
         {
             de1.setText("" +
                     "\"Arctic Blue\" Breezy is an Uncommon Emote in Battle Royale that can be purchased from the Item Shop but here is free.");
@@ -127,7 +127,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==3)
+        else if(AdsUtils.item_click==3)
         {
             de1.setText("" +
                     "\"Arctic Blue\" Bully is an Unreleased Uncommon Emote in Battle Royale.");
@@ -137,7 +137,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==4)
+        else if(AdsUtils.item_click==4)
         {
             de1.setText("" +
                     "\"Arctic Blue\" Drum majors generally have the rank of a senior NCO.");
@@ -147,7 +147,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==5)
+        else if(AdsUtils.item_click==5)
         {
             de1.setText("" +
                     "\"Arctic Blue\" The last time Fire Spinner was available was on March 24th, 2023. When or if it will return to the Fortnite Item Shop for the next time is unknown.");
@@ -157,7 +157,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==6)
+        else if(AdsUtils.item_click==6)
         {
             de1.setText("" +
                     "\"Arctic Blue\" Freemix is a Rare Emote in Battle Royale that can be free here.");
@@ -167,7 +167,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==7)
+        else if(AdsUtils.item_click==7)
         {
             de1.setText("" +
                     "\"Arctic Blue\" The Fortnite Llamacadabra emote for 1 hour.");
@@ -177,7 +177,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==8)
+        else if(AdsUtils.item_click==8)
         {
             de1.setText("" +
                     "\"Arctic Blue\" Based on all of this information, it appears we may be getting a FREE music pack based on the Freestylin' emote.");
@@ -187,7 +187,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==9)
+        else if(AdsUtils.item_click==9)
         {
             de1.setText("" +
                     "\"Arctic Blue\" FORTNITE LLAMA CONGA EMOTE Use code \" 10HOUR \" in Fortnite Battle.");
@@ -197,7 +197,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==10)
+        else if(AdsUtils.item_click==10)
         {
             de1.setText("" +
                     "\"Arctic Blue\" Fortnite make it plantain emote showcased with different skins.");
@@ -207,7 +207,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==11)
+        else if(AdsUtils.item_click==11)
         {
             de1.setText("" +
                     "\"Arctic Blue\" One Finger Push Up emote in FFF In Free Here");
@@ -217,7 +217,7 @@ public class EmotesMore extends AppCompatActivity {
 
         }
 
-        else if(AdsUtils.emptes_click==12)
+        else if(AdsUtils.item_click==12)
         {
             de1.setText("" +
                     "\"Arctic Blue\" get legendary Pirates Flag emote and FFWC Throne in FFF Players need to open FFF and then tap on the Calendar icon.");
@@ -240,7 +240,7 @@ public class EmotesMore extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesMore.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
                         Toast.makeText(EmotesMore.this, "After 48 Hours Selected Emotes Will Be Added In Your Collections", Toast.LENGTH_SHORT).show();
 
                     }
@@ -257,15 +257,15 @@ public class EmotesMore extends AppCompatActivity {
         // brought back (or started if it is not in the task) and this activity is finished.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean b) {
+            public void ClickAds(boolean showNewInter) {
                 // Resets the shared selection to 1 before leaving, so a later open of this screen
                 // without a new value shows the first emote.
-                AdsUtils.emptes_click =1;
+                AdsUtils.item_click =1;
                     startActivity(new Intent(EmotesMore.this, EmotesMain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     finish();
                 // New_Inter runs only when the callback passes true, and only after startActivity
                 // has already been issued.
-                if (b){
+                if (showNewInter){
                    AdsUtils.New_Inter(EmotesMore.this);
                 }
 

@@ -113,14 +113,14 @@ public class EmotesNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
 
                         // The Intent carries no extras, so EmotesNewActivity2 cannot tell which of
                         // cunt1 to cunt6 was tapped.
                         startActivity(new Intent(EmotesNewActivity1.this, EmotesNewActivity2.class));
                         // New_Inter runs only when the callback passes true, after the next screen
                         // has already been requested.
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(EmotesNewActivity1.this);
                         }
 
@@ -139,10 +139,10 @@ public class EmotesNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
 
                         startActivity(new Intent(EmotesNewActivity1.this, EmotesNewActivity2.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(EmotesNewActivity1.this);
                         }
 
@@ -159,10 +159,10 @@ public class EmotesNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
 
                         startActivity(new Intent(EmotesNewActivity1.this, EmotesNewActivity2.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(EmotesNewActivity1.this);
                         }
 
@@ -181,10 +181,10 @@ public class EmotesNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
 
                         startActivity(new Intent(EmotesNewActivity1.this, EmotesNewActivity2.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(EmotesNewActivity1.this);
                         }
 
@@ -202,10 +202,10 @@ public class EmotesNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
 
                         startActivity(new Intent(EmotesNewActivity1.this, EmotesNewActivity2.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(EmotesNewActivity1.this);
                         }
 
@@ -222,10 +222,10 @@ public class EmotesNewActivity1 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
 
                         startActivity(new Intent(EmotesNewActivity1.this, EmotesNewActivity2.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(EmotesNewActivity1.this);
                         }
 
@@ -244,12 +244,12 @@ public class EmotesNewActivity1 extends AppCompatActivity {
         // (or started if it is not in the task) and this screen is finished.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean b) {
+            public void ClickAds(boolean showNewInter) {
 
                 startActivity(new Intent(EmotesNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
                 // The extra interstitial is requested only when the callback reports true.
-                if (b){
+                if (showNewInter){
                     AdsUtils.New_Inter(EmotesNewActivity1.this);
                 }
 

@@ -150,13 +150,13 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
-                        // The next screen opens whether or not the ad completed. adsCompleted only
+                    public void ClickAds(boolean showNewInter) {
+                        // The next screen opens whether or not the ad completed. showNewInter only
                         // decides whether New_Inter is also called, after startActivity.
                         startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity3.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity2.this);
                         }
 
@@ -171,11 +171,11 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity3.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity2.this);
                         }
 
@@ -190,11 +190,11 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity3.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity2.this);
                         }
 
@@ -209,11 +209,11 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity3.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity2.this);
                         }
 
@@ -228,11 +228,11 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity3.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity2.this);
                         }
 
@@ -247,11 +247,11 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity3.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity2.this);
                         }
 
@@ -272,12 +272,12 @@ public class EmotesNewActivity2 extends AppCompatActivity {
 
         AdsUtils.showCustomInter(EmotesNewActivity2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean adsCompleted) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(EmotesNewActivity2.this, EmotesNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
 
-                if (adsCompleted) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(EmotesNewActivity2.this);
                 }
 

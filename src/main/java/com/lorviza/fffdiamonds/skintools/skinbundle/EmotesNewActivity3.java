@@ -126,13 +126,13 @@ public class EmotesNewActivity3 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
-                        // EmotesMain opens regardless of adsCompleted. That flag only decides the
+                    public void ClickAds(boolean showNewInter) {
+                        // EmotesMain opens regardless of showNewInter. That flag only decides the
                         // extra New_Inter call, made after startActivity.
                         startActivity(new Intent(EmotesNewActivity3.this, EmotesMain.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity3.this);
                         }
 
@@ -147,11 +147,11 @@ public class EmotesNewActivity3 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity3.this, EmotesMain.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity3.this);
                         }
 
@@ -166,11 +166,11 @@ public class EmotesNewActivity3 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity3.this, EmotesMain.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity3.this);
                         }
 
@@ -185,11 +185,11 @@ public class EmotesNewActivity3 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity3.this, EmotesMain.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity3.this);
                         }
 
@@ -204,11 +204,11 @@ public class EmotesNewActivity3 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity3.this, EmotesMain.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity3.this);
                         }
 
@@ -223,11 +223,11 @@ public class EmotesNewActivity3 extends AppCompatActivity {
 
                 AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean adsCompleted) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(EmotesNewActivity3.this, EmotesMain.class));
 
 
-                        if (adsCompleted) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(EmotesNewActivity3.this);
                         }
 
@@ -247,12 +247,12 @@ public class EmotesNewActivity3 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(EmotesNewActivity3.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean adsCompleted) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(EmotesNewActivity3.this, EmotesNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
 
-                if (adsCompleted) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(EmotesNewActivity3.this);
                 }
 

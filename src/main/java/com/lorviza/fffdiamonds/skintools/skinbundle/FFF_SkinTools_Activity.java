@@ -143,15 +143,15 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
                 // back.
                 AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
+                    public void ClickAds(boolean showNewInter) {
                         // The target screen starts before New_Inter runs and whether or not an ad
-                        // loaded. isLoaded only decides whether a further interstitial is
+                        // loaded. showNewInter only decides whether a further interstitial is
                         // requested.
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, RemotesActivity11.class);
                         startActivity ( intent );
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(FFF_SkinTools_Activity.this);
                         }
                     }
@@ -169,12 +169,12 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
                 AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, RareChar11.class);
                         startActivity ( intent );
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(FFF_SkinTools_Activity.this);
                         }
 
@@ -193,12 +193,12 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
                 AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, Rpara.class);
                         startActivity ( intent );
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(FFF_SkinTools_Activity.this);
                         }
                     }
@@ -216,12 +216,12 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
                 AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, Rpets.class);
                         startActivity ( intent );
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils. New_Inter ( FFF_SkinTools_Activity.this );
                         }
                     }
@@ -238,12 +238,12 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
                 AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, Rweapon.class);
                         startActivity ( intent );
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(FFF_SkinTools_Activity.this);
                         }
                     }
@@ -261,12 +261,12 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
             AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean isLoaded) {
+                public void ClickAds(boolean showNewInter) {
                     Intent intent = new Intent(FFF_SkinTools_Activity.this, Rvahi.class);
                     startActivity ( intent );
 
 
-                    if (isLoaded) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(FFF_SkinTools_Activity.this);
                     }
                 }
@@ -281,13 +281,13 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
         AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 Intent intent = new Intent(FFF_SkinTools_Activity.this, Tool_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity ( intent );
                 finish();
 
 
-                if (isLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(FFF_SkinTools_Activity.this);
                 }
 

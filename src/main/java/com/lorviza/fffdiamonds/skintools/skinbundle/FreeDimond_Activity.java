@@ -100,15 +100,15 @@ public class FreeDimond_Activity extends AppCompatActivity {
                 // ClickAds.
                 AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
-                        // Started before New_Inter and regardless of isLoaded. The flag only
+                    public void ClickAds(boolean showNewInter) {
+                        // Started before New_Inter and regardless of showNewInter. The flag only
                         // controls whether another interstitial is requested.
                         Intent intent = new Intent(FreeDimond_Activity.this, TheredRow.class);
                         startActivity ( intent );
 
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(FreeDimond_Activity.this);
                         }
                     }
@@ -127,12 +127,12 @@ public class FreeDimond_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLoaded) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FreeDimond_Activity.this, Reed_Activity.class);
                         startActivity ( intent );
 
 
-                        if (isLoaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(FreeDimond_Activity.this);
                         }
                     }
@@ -147,13 +147,13 @@ public class FreeDimond_Activity extends AppCompatActivity {
     public void onBackPressed()  {
         AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 Intent intent = new Intent(FreeDimond_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity ( intent );
                 finish();
 
 
-                if (isLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(FreeDimond_Activity.this);
                 }
 

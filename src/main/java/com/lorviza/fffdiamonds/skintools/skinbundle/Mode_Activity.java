@@ -27,9 +27,9 @@ public class Mode_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Mode_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Mode_Activity.this, BRtips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Mode_Activity.this);
                         }
                     }
@@ -42,9 +42,9 @@ public class Mode_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Mode_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Mode_Activity.this, CStips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Mode_Activity.this);
                         }
                     }

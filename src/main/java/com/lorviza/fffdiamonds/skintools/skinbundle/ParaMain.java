@@ -28,11 +28,11 @@ public class ParaMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_para_main);
 
-        th_icon = (ImageView) findViewById(R.id.th_icon);
-        thop = (ImageView) findViewById(R.id.thop);
-        thop2 = (ImageView) findViewById(R.id.thop2);
-        thop3 = (ImageView) findViewById(R.id.thop3);
-        thop4 = (ImageView) findViewById(R.id.thop4);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
+        thop2 = findViewById(R.id.thop2);
+        thop3 = findViewById(R.id.thop3);
+        thop4 = findViewById(R.id.thop4);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class ParaMain extends AppCompatActivity {
             }
         });
 
-            arrow1 = (ImageView)findViewById(R.id.arrow1);
+            arrow1 = findViewById(R.id.arrow1);
             arrow1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -102,32 +102,32 @@ public class ParaMain extends AppCompatActivity {
                 }
             });
 
-        cunt1 = (RelativeLayout)findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
-                        AdsUtils.emptes_click = 1;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
-                        if (check) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaMain.this);
                         }
                     }
                 });
             }
         });
-        cunt2 = (RelativeLayout)findViewById(R.id.cunt2);
+        cunt2 = findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
-                        AdsUtils.emptes_click = 2;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
-                        if (check) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaMain.this);
                         }
                     }
@@ -135,16 +135,16 @@ public class ParaMain extends AppCompatActivity {
             }
         });
 
-        cunt3 = (RelativeLayout)findViewById(R.id.cunt3);
+        cunt3 = findViewById(R.id.cunt3);
         cunt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
-                        if (check) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaMain.this);
                         }
                     }
@@ -152,48 +152,48 @@ public class ParaMain extends AppCompatActivity {
             }
         });
 
-        cunt4 = (RelativeLayout)findViewById(R.id.cunt4);
+        cunt4 = findViewById(R.id.cunt4);
         cunt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
-                        if (check) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaMain.this);
                         }
                     }
                 });
             }
         });
-        cunt5 = (RelativeLayout)findViewById(R.id.cunt5);
+        cunt5 = findViewById(R.id.cunt5);
         cunt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
-                        if (check) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaMain.this);
                         }
                     }
                 });
             }
         });
-        cunt6 = (RelativeLayout)findViewById(R.id.cunt6);
+        cunt6 = findViewById(R.id.cunt6);
         cunt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(ParaMain.this, ParaMore.class));
-                        if (check) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaMain.this);
                         }
                     }
@@ -205,10 +205,10 @@ public class ParaMain extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(ParaMain.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean check) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(ParaMain.this, ParaNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (check){
+                if (showNewInter){
                     AdsUtils.New_Inter(ParaMain.this);
                 }
             }

@@ -31,11 +31,11 @@ public class ParaNewActivity1 extends AppCompatActivity {
 
 
         // Icon/Native ad buttons
-        th_icon = (ImageView) findViewById(R.id.th_icon);
-        thop = (ImageView) findViewById(R.id.thop);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
 
-        thop2 = (ImageView)findViewById(R.id.thop2);
-        thop3 = (ImageView)findViewById(R.id.thop3);
+        thop2 = findViewById(R.id.thop2);
+        thop3 = findViewById(R.id.thop3);
 
 
         th_icon.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class ParaNewActivity1 extends AppCompatActivity {
 
 
 
-        arrow1 = (ImageView) findViewById(R.id.arrow1);
+        arrow1 = findViewById(R.id.arrow1);
         // Sending the arrow through onBackPressed keeps the on-screen arrow and the system back
         // key on the same ad-then-navigate path.
         arrow1.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class ParaNewActivity1 extends AppCompatActivity {
 
 
 
-        cunt1 = (RelativeLayout) findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,13 +117,13 @@ public class ParaNewActivity1 extends AppCompatActivity {
                 // never calls it, the tap opens nothing.
                 AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         // startActivity runs before New_Inter, so the next screen is already
-                        // requested when isNew triggers the extra call.
+                        // requested when showNewInter triggers the extra call.
                         startActivity(new Intent(ParaNewActivity1.this, ParaNewActivity2.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity1.this);
                         }
                     }
@@ -132,17 +132,17 @@ public class ParaNewActivity1 extends AppCompatActivity {
         });
 
         // Same handler as cunt1. The six cards differ only in their view id.
-        cunt2 = (RelativeLayout) findViewById(R.id.cunt2);
+        cunt2 = findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity1.this, ParaNewActivity2.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity1.this);
                         }
                     }
@@ -150,17 +150,17 @@ public class ParaNewActivity1 extends AppCompatActivity {
             }
         });
 
-        cunt3 = (RelativeLayout) findViewById(R.id.cunt3);
+        cunt3 = findViewById(R.id.cunt3);
         cunt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity1.this, ParaNewActivity2.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity1.this);
                         }
                     }
@@ -168,17 +168,17 @@ public class ParaNewActivity1 extends AppCompatActivity {
             }
         });
 
-        cunt4 = (RelativeLayout) findViewById(R.id.cunt4);
+        cunt4 = findViewById(R.id.cunt4);
         cunt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity1.this, ParaNewActivity2.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity1.this);
                         }
                     }
@@ -186,17 +186,17 @@ public class ParaNewActivity1 extends AppCompatActivity {
             }
         });
 
-        cunt5 = (RelativeLayout) findViewById(R.id.cunt5);
+        cunt5 = findViewById(R.id.cunt5);
         cunt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity1.this, ParaNewActivity2.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity1.this);
                         }
                     }
@@ -204,17 +204,17 @@ public class ParaNewActivity1 extends AppCompatActivity {
             }
         });
 
-        cunt6 = (RelativeLayout) findViewById(R.id.cunt6);
+        cunt6 = findViewById(R.id.cunt6);
         cunt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity1.this, ParaNewActivity2.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity1.this);
                         }
                     }
@@ -239,11 +239,11 @@ public class ParaNewActivity1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(ParaNewActivity1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isNew) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(ParaNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
-                if (isNew) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(ParaNewActivity1.this);
                 }
             }

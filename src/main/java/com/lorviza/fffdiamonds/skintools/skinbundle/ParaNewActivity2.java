@@ -31,14 +31,14 @@ public class ParaNewActivity2 extends AppCompatActivity {
 
 
         // Icon/Native ad buttons
-        th_icon = (ImageView) findViewById(R.id.th_icon);
-        thop = (ImageView) findViewById(R.id.thop);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
 
-        thop2 = (ImageView)findViewById(R.id.thop2);
-        thop3 = (ImageView)findViewById(R.id.thop3);
+        thop2 = findViewById(R.id.thop2);
+        thop3 = findViewById(R.id.thop3);
         // thop4 is one more native-ad button and gets the same per-tap online check as thop, thop2
         // and thop3.
-        thop4 = (ImageView)findViewById(R.id.thop4);
+        thop4 = findViewById(R.id.thop4);
 
 
         th_icon.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class ParaNewActivity2 extends AppCompatActivity {
 
 
 
-        arrow1 = (ImageView) findViewById(R.id.arrow1);
+        arrow1 = findViewById(R.id.arrow1);
         // The arrow delegates to onBackPressed, so the on-screen arrow and the system back key
         // share one ad gate.
         arrow1.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class ParaNewActivity2 extends AppCompatActivity {
 
 
 
-        cunt1 = (RelativeLayout) findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,13 +131,13 @@ public class ParaNewActivity2 extends AppCompatActivity {
                 // not call back, the tap has no visible effect.
                 AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity3.class));
 
 
-                        // isNew decides whether New_Inter runs after navigation. When it is false,
+                        // showNewInter decides whether New_Inter runs after navigation. When it is false,
                         // only the screen change happens.
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity2.this);
                         }
                     }
@@ -146,17 +146,17 @@ public class ParaNewActivity2 extends AppCompatActivity {
         });
 
         // Identical to cunt1. All six cards open ParaNewActivity3 through the same ad gate.
-        cunt2 = (RelativeLayout) findViewById(R.id.cunt2);
+        cunt2 = findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity3.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity2.this);
                         }
                     }
@@ -164,17 +164,17 @@ public class ParaNewActivity2 extends AppCompatActivity {
             }
         });
 
-        cunt3 = (RelativeLayout) findViewById(R.id.cunt3);
+        cunt3 = findViewById(R.id.cunt3);
         cunt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity3.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity2.this);
                         }
                     }
@@ -182,17 +182,17 @@ public class ParaNewActivity2 extends AppCompatActivity {
             }
         });
 
-        cunt4 = (RelativeLayout) findViewById(R.id.cunt4);
+        cunt4 = findViewById(R.id.cunt4);
         cunt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity3.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity2.this);
                         }
                     }
@@ -200,17 +200,17 @@ public class ParaNewActivity2 extends AppCompatActivity {
             }
         });
 
-        cunt5 = (RelativeLayout) findViewById(R.id.cunt5);
+        cunt5 = findViewById(R.id.cunt5);
         cunt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity3.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity2.this);
                         }
                     }
@@ -218,17 +218,17 @@ public class ParaNewActivity2 extends AppCompatActivity {
             }
         });
 
-        cunt6 = (RelativeLayout) findViewById(R.id.cunt6);
+        cunt6 = findViewById(R.id.cunt6);
         cunt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNew) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity3.class));
 
 
-                        if (isNew) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(ParaNewActivity2.this);
                         }
                     }
@@ -254,12 +254,12 @@ public class ParaNewActivity2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(ParaNewActivity2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isNew) {
+            public void ClickAds(boolean showNewInter) {
                 // startActivity precedes New_Inter, matching the order used in the card handlers.
                 startActivity(new Intent(ParaNewActivity2.this, ParaNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
-                if (isNew) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(ParaNewActivity2.this);
                 }
             }

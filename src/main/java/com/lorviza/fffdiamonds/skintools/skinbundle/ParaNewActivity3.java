@@ -103,12 +103,12 @@ public class ParaNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bool) {
+                    public void ClickAds(boolean showNewInter) {
                         // The target screen is started before the flag is checked, so navigation
-                        // happens whether bool is true or false. New_Inter is only an extra step
-                        // when bool is true.
+                        // happens whether showNewInter is true or false. New_Inter is only an extra step
+                        // when showNewInter is true.
                         startActivity(new Intent(ParaNewActivity3.this, ParaMain.class));
-                        if (bool)
+                        if (showNewInter)
                             AdsUtils.New_Inter(ParaNewActivity3.this);
 
                     }
@@ -121,9 +121,9 @@ public class ParaNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bool) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity3.this, ParaMain.class));
-                        if (bool)
+                        if (showNewInter)
                             AdsUtils.New_Inter(ParaNewActivity3.this);
 
                     }
@@ -137,9 +137,9 @@ public class ParaNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bool) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity3.this, ParaMain.class));
-                        if (bool)
+                        if (showNewInter)
                             AdsUtils.New_Inter(ParaNewActivity3.this);
 
                     }
@@ -152,9 +152,9 @@ public class ParaNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bool) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity3.this, ParaMain.class));
-                        if (bool)
+                        if (showNewInter)
                             AdsUtils.New_Inter(ParaNewActivity3.this);
 
                     }
@@ -167,9 +167,9 @@ public class ParaNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bool) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity3.this, ParaMain.class));
-                        if (bool)
+                        if (showNewInter)
                             AdsUtils.New_Inter(ParaNewActivity3.this);
 
                     }
@@ -182,9 +182,9 @@ public class ParaNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean bool) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(ParaNewActivity3.this, ParaMain.class));
-                        if (bool)
+                        if (showNewInter)
                             AdsUtils.New_Inter(ParaNewActivity3.this);
 
                     }
@@ -202,12 +202,12 @@ public class ParaNewActivity3 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(ParaNewActivity3.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean bool) {
+            public void ClickAds(boolean showNewInter) {
                 // A ParaNewActivity2 already in the task is brought back to the top, or a new one
                 // is started, and this screen finishes, so repeated trips do not add activities.
                 startActivity(new Intent(ParaNewActivity3.this, ParaNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (bool)
+                if (showNewInter)
                     AdsUtils.New_Inter(ParaNewActivity3.this);
 
             }

@@ -18,7 +18,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 public class PetReedMain extends AppCompatActivity {
     /**
      * The twelve tiles are identical except for their view ids and the number each writes to
-     * AdsUtils.emptes_click, which tells PetReedMain1 which tile was tapped.
+     * AdsUtils.item_click, which tells PetReedMain1 which tile was tapped.
      */
     private RelativeLayout cunt1,cunt2,cunt3,cunt4,cunt5,cunt6,cunt7,cunt8,cunt9,cunt10,cunt11,cunt12;
     private ImageView arrow1;
@@ -170,16 +170,16 @@ public class PetReedMain extends AppCompatActivity {
                 // If showCustomInter never invokes the callback, the tap does not navigate.
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        // startActivity runs before the purchase check, so navigation happens
+                    public void ClickAds(boolean showNewInter) {
+                        // startActivity runs before the showNewInter check, so navigation happens
                         // whichever value the flag holds.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
                         // New_Inter is called only when the callback passes true. It runs after
                         // the new activity has been started, with this activity still as the
                         // context.
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -194,11 +194,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 2;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -213,11 +213,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -232,11 +232,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -251,11 +251,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -270,11 +270,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -289,11 +289,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 7;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -308,11 +308,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 8;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -327,11 +327,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 9;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -346,11 +346,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 10;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 10;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -365,11 +365,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 11;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 11;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -384,11 +384,11 @@ public class PetReedMain extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean purchase) {
-                        AdsUtils.emptes_click = 12;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 12;
                         startActivity(new Intent(PetReedMain.this,PetReedMain1.class));
 
-                        if (purchase) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetReedMain.this);
                         }
@@ -410,7 +410,7 @@ public class PetReedMain extends AppCompatActivity {
 
         AdsUtils.showCustomInter(PetReedMain.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean purchase) {
+            public void ClickAds(boolean showNewInter) {
                 // The flags bring back a PetsNewActivity3 already in the task, or start one if
                 // none is there, so repeated round trips through this screen do not add copies.
                 startActivity(new Intent(PetReedMain.this, PetsNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
@@ -418,7 +418,7 @@ public class PetReedMain extends AppCompatActivity {
 
                 // Same flag handling as the tiles: New_Inter follows the navigation only when
                 // ClickAds receives true.
-                if (purchase) {
+                if (showNewInter) {
 
                     AdsUtils.New_Inter(PetReedMain.this);
                 }

@@ -128,13 +128,13 @@ public class PetsNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isClosed) {
+                    public void ClickAds(boolean showNewInter) {
 
-                        // The next screen starts whatever isClosed holds. New_Inter runs
-                        // afterwards only when isClosed is true.
+                        // The next screen starts whatever showNewInter holds. New_Inter runs
+                        // afterwards only when showNewInter is true.
                         Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity3.class);
                         startActivity(i);
-                        if (isClosed) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetsNewActivity2.this);
 
@@ -149,11 +149,11 @@ public class PetsNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isClosed) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity3.class);
                         startActivity(i);
-                        if (isClosed) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetsNewActivity2.this);
 
@@ -168,11 +168,11 @@ public class PetsNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isClosed) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity3.class);
                         startActivity(i);
-                        if (isClosed) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetsNewActivity2.this);
 
@@ -187,11 +187,11 @@ public class PetsNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isClosed) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity3.class);
                         startActivity(i);
-                        if (isClosed) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetsNewActivity2.this);
 
@@ -206,11 +206,11 @@ public class PetsNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isClosed) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity3.class);
                         startActivity(i);
-                        if (isClosed) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetsNewActivity2.this);
 
@@ -225,11 +225,11 @@ public class PetsNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isClosed) {
+                    public void ClickAds(boolean showNewInter) {
 
                         Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity3.class);
                         startActivity(i);
-                        if (isClosed) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(PetsNewActivity2.this);
 
@@ -257,11 +257,11 @@ public class PetsNewActivity2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(PetsNewActivity2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isClosed) {
+            public void ClickAds(boolean showNewInter) {
                 Intent i = new Intent(PetsNewActivity2.this, PetsNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
-                if (isClosed) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(PetsNewActivity2.this);
                 }
             }

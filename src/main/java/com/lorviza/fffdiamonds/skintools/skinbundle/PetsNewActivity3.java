@@ -90,9 +90,9 @@ public class PetsNewActivity3 extends AppCompatActivity {
                 // in each of them.
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean closed) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(PetsNewActivity3.this, PetReedMain.class));
-                        if (closed) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(PetsNewActivity3.this);
                         }
                     }
@@ -105,9 +105,9 @@ public class PetsNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean closed) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(PetsNewActivity3.this, PetReedMain.class));
-                        if (closed) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(PetsNewActivity3.this);
                         }
                     }
@@ -120,9 +120,9 @@ public class PetsNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean closed) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(PetsNewActivity3.this, PetReedMain.class));
-                        if (closed) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(PetsNewActivity3.this);
                         }
                     }
@@ -135,9 +135,9 @@ public class PetsNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean closed) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(PetsNewActivity3.this, PetReedMain.class));
-                        if (closed) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(PetsNewActivity3.this);
                         }
                     }
@@ -150,9 +150,9 @@ public class PetsNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean closed) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(PetsNewActivity3.this, PetReedMain.class));
-                        if (closed) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(PetsNewActivity3.this);
                         }
                     }
@@ -165,9 +165,9 @@ public class PetsNewActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean closed) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(PetsNewActivity3.this, PetReedMain.class));
-                        if (closed) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(PetsNewActivity3.this);
                         }
                     }
@@ -183,10 +183,10 @@ public class PetsNewActivity3 extends AppCompatActivity {
         // it is not.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean closed) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(PetsNewActivity3.this, PetsNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (closed) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(PetsNewActivity3.this);
                 }
             }

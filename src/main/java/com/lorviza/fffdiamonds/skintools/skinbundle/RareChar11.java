@@ -72,7 +72,7 @@ public class RareChar11 extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        // The ten row handlers differ only in the number written to emptes_click, which runs from
+        // The ten row handlers differ only in the number written to item_click, which runs from
         // 1 for cunt1 to 10 for cunt10. A new row needs the next free number.
         cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
@@ -80,16 +80,16 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
+                    public void ClickAds(boolean showNewInter) {
                         // The row number is written before startActivity, so it is already set
                         // when the launched screen starts. It lives in a static field, so it
                         // outlasts this activity until the next row tap overwrites it.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
                         // New_Inter is only called when the callback passes true. At that point
                         // ClaimActivity has already been requested, so skipping it never blocks
                         // navigation.
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -102,10 +102,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 2;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -118,10 +118,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -134,10 +134,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -150,10 +150,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -166,10 +166,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -182,10 +182,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 7;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -198,10 +198,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 8;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -214,10 +214,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 9;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -230,10 +230,10 @@ public class RareChar11 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean suAdType) {
-                        AdsUtils.emptes_click = 10;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 10;
                         startActivity(new Intent(RareChar11.this, ClaimActivity.class));
-                        if (suAdType) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RareChar11.this);
                         }
                     }
@@ -253,12 +253,12 @@ public class RareChar11 extends AppCompatActivity {
         // back, back presses do nothing.
         AdsUtils.showCustomInter(RareChar11.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean suAdType) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(RareChar11.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
                 // Same rule as the row handlers: New_Inter is only called for a true flag, after
                 // the next screen is requested.
-                if (suAdType) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(RareChar11.this);
                 }
             }

@@ -106,14 +106,14 @@ public class Redeemcodemain extends AppCompatActivity {
                 // calls back. If it never calls back, the tap does nothing.
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         // code1 is started before New_Inter, so the next screen is already
                         // launched when the extra interstitial is requested.
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
                         startActivity(i);
-                        // showinter comes from showCustomInter and decides whether New_Inter runs
+                        // showNewInter comes from showCustomInter and decides whether New_Inter runs
                         // after the new screen starts.
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -131,10 +131,10 @@ public class Redeemcodemain extends AppCompatActivity {
                 // others open code1.
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -150,10 +150,10 @@ public class Redeemcodemain extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -170,10 +170,10 @@ public class Redeemcodemain extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -189,10 +189,10 @@ public class Redeemcodemain extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -208,10 +208,10 @@ public class Redeemcodemain extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -226,10 +226,10 @@ public class Redeemcodemain extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -244,10 +244,10 @@ public class Redeemcodemain extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean showinter) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
                         startActivity(i);
-                        if (showinter){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
                         }
 
@@ -273,11 +273,11 @@ public class Redeemcodemain extends AppCompatActivity {
         // when showinter is true.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean showinter) {
+            public void ClickAds(boolean showNewInter) {
                 Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reedimcode.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
-                if (showinter){
+                if (showNewInter){
                     AdsUtils.New_Inter(Redeemcodemain.this);
                 }
             }

@@ -214,13 +214,13 @@ public class ReedCommon extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean showinter) {
+            public void ClickAds(boolean showNewInter) {
                 // Reed_Activity starts only when showCustomInter calls ClickAds. New_Inter runs
-                // after it only when showinter is true.
+                // after it only when showNewInter is true.
                 Intent i =new Intent(ReedCommon.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reed_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
-                if (showinter){
+                if (showNewInter){
                     AdsUtils.New_Inter(ReedCommon.this);
                 }
             }

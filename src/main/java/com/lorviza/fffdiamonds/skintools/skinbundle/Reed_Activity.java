@@ -125,11 +125,11 @@ public class Reed_Activity extends AppCompatActivity {
                 // back, the tap opens nothing.
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         // ReedCommon opens whether or not an ad was shown. New_Inter runs only
                         // after a shown ad.
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
-                        if (isAdShown){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
                         }
                     }
@@ -143,9 +143,9 @@ public class Reed_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
-                        if (isAdShown){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
                         }
                     }
@@ -159,9 +159,9 @@ public class Reed_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
-                        if (isAdShown){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
                         }
                     }
@@ -175,9 +175,9 @@ public class Reed_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
-                        if (isAdShown){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
                         }
                     }
@@ -191,9 +191,9 @@ public class Reed_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
-                        if (isAdShown){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
                         }
                     }
@@ -208,9 +208,9 @@ public class Reed_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
-                        if (isAdShown){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
                         }
                     }
@@ -226,10 +226,10 @@ public class Reed_Activity extends AppCompatActivity {
         // FreeDimond_Activity. The back press itself does nothing until the callback fires.
         AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean b) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Reed_Activity.this, FreeDimond_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (b)
+                if (showNewInter)
                 {
                     AdsUtils.New_Inter(Reed_Activity.this);
                 }

@@ -81,9 +81,9 @@ public class Reedimcode extends AppCompatActivity {
                 // true or false.
                 AdsUtils.showCustomInter(Reedimcode.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Reedimcode.this, Redeemcodemain.class));
-                        if (b)
+                        if (showNewInter)
                         {
                             // New_Inter is called only after an interstitial was actually shown.
                             AdsUtils.New_Inter(Reedimcode.this);
@@ -101,10 +101,10 @@ public class Reedimcode extends AppCompatActivity {
         // This activity is finished in the callback, not left under Diamond_Guide_Activity.
         AdsUtils.showCustomInter(Reedimcode.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean b) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Reedimcode.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (b)
+                if (showNewInter)
                 {
                     AdsUtils.New_Inter(Reedimcode.this);
                 }

@@ -93,18 +93,18 @@ public class RemotesActivity11 extends AppCompatActivity
                 // showCustomInter calls ClickAds. If it never calls back, the tap does nothing.
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
                         // The row number (1 to 10) is stored in a static field on AdsUtils rather
                         // than in the Intent. It is written before startActivity, so it is already
                         // set when ClaimActivity is created. Any later write from another screen
                         // overwrites it.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
                         // The next interstitial is requested only when the callback reports a
                         // network. It is requested after startActivity, so loading never delays
                         // the screen change.
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -114,7 +114,7 @@ public class RemotesActivity11 extends AppCompatActivity
         });
 
         // Rows 2 to 10 repeat row 1's flow. The only difference is the number written to
-        // emptes_click, so a new row needs its own unique number.
+        // item_click, so a new row needs its own unique number.
         cunt2=findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener()
         {
@@ -123,11 +123,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 2;
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -145,11 +145,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 3;
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -167,11 +167,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 4;
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -188,11 +188,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 5;
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -210,11 +210,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 6;
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -232,11 +232,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 7;
+                        AdsUtils.item_click = 7;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -254,11 +254,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 8;
+                        AdsUtils.item_click = 8;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -276,11 +276,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 9;
+                        AdsUtils.item_click = 9;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -298,11 +298,11 @@ public class RemotesActivity11 extends AppCompatActivity
             {
                 AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isNetwork)
+                    public void ClickAds(boolean showNewInter)
                     {
-                        AdsUtils.emptes_click = 10;
+                        AdsUtils.item_click = 10;
                         startActivity(new Intent(RemotesActivity11.this, ClaimActivity.class));
-                        if (isNetwork) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(RemotesActivity11.this);
                         }
                     }
@@ -322,14 +322,14 @@ public class RemotesActivity11 extends AppCompatActivity
     {
         AdsUtils.showCustomInter(RemotesActivity11.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isNetwork)
+            public void ClickAds(boolean showNewInter)
             {
                 // This writes 1 into the shared static field, the same value the first row uses.
-                // Whatever reads emptes_click next cannot tell a back press from a tap on row 1.
-                AdsUtils.emptes_click = 1;
+                // Whatever reads item_click next cannot tell a back press from a tap on row 1.
+                AdsUtils.item_click = 1;
                 startActivity(new Intent(RemotesActivity11.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isNetwork) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(RemotesActivity11.this);
                 }
             }

@@ -13,7 +13,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * Screen with ten rows, cunt1 to cunt10. Each opens ClaimActivity through the same interstitial
- * path and differs only by the number it stores in AdsUtils.emptes_click. Three image buttons
+ * path and differs only by the number it stores in AdsUtils.item_click. Three image buttons
  * trigger ads when online.
  */
 public class Rpara extends AppCompatActivity {
@@ -87,16 +87,16 @@ public class Rpara extends AppCompatActivity {
                 // the callback, the tap opens nothing.
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
                         // The static field is written before startActivity, so it already holds
                         // this row's number, 1 to 10, when ClaimActivity is created. Because it is
                         // shared, the row tapped last overwrites any earlier value.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
                         // New_Inter runs only when the callback reports true, and only after the
                         // next screen has been requested, so a false result skips it but still
                         // navigates.
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -111,12 +111,12 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
+                    public void ClickAds(boolean showNewInter) {
                         // Each of the rows below repeats row 1 exactly except for this number.
                         // Keep the numbers distinct when adding or reordering rows.
-                        AdsUtils.emptes_click = 2;
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -131,10 +131,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -149,10 +149,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -167,10 +167,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -185,10 +185,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -203,10 +203,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 7;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -221,10 +221,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 8;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -239,10 +239,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 9;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -257,10 +257,10 @@ public class Rpara extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpara.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean b) {
-                        AdsUtils.emptes_click = 10;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 10;
                         startActivity(new Intent(Rpara.this, ClaimActivity.class));
-                        if (b){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rpara.this);
                         }
                     }
@@ -279,10 +279,10 @@ public class Rpara extends AppCompatActivity {
         // flag decides whether New_Inter follows.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean b) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Rpara.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (b){
+                if (showNewInter){
                     AdsUtils.New_Inter(Rpara.this);
                 }
             }

@@ -69,7 +69,7 @@ public class Rpets extends AppCompatActivity {
         });
 
 
-        arrow1 = (ImageView)findViewById(R.id.arrow1);
+        arrow1 = findViewById(R.id.arrow1);
 
         // The arrow goes through onBackPressed, so it gets the same interstitial and navigation as
         // the system back.
@@ -80,7 +80,7 @@ public class Rpets extends AppCompatActivity {
         }
         });
 
-        cunt1 = (RelativeLayout)findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,15 +88,15 @@ public class Rpets extends AppCompatActivity {
                 // only once showCustomInter calls it back.
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        // emptes_click is a static field in AdsUtils; it is written before
+                    public void ClickAds(boolean showNewInter) {
+                        // item_click is a static field in AdsUtils; it is written before
                         // startActivity so it already holds this row's number when ClaimActivity
                         // is created.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        // When Iss is true, New_Inter runs after the claim screen has been
+                        // When showNewInter is true, New_Inter runs after the claim screen has been
                         // started, not before it.
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -108,16 +108,16 @@ public class Rpets extends AppCompatActivity {
 
         // The rows from here to cunt10 repeat cunt1's handler and change only the stored number, 2
         // to 10 in order, so each row maps to a distinct value.
-        cunt2 = (RelativeLayout)findViewById(R.id.cunt2);
+        cunt2 = findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 2;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -127,16 +127,16 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt3 = (RelativeLayout)findViewById(R.id.cunt3);
+        cunt3 = findViewById(R.id.cunt3);
         cunt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -146,16 +146,16 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt4 = (RelativeLayout)findViewById(R.id.cunt4);
+        cunt4 = findViewById(R.id.cunt4);
         cunt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -165,16 +165,16 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt5 = (RelativeLayout)findViewById(R.id.cunt5);
+        cunt5 = findViewById(R.id.cunt5);
         cunt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -184,16 +184,16 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt6 = (RelativeLayout)findViewById(R.id.cunt6);
+        cunt6 = findViewById(R.id.cunt6);
         cunt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -203,16 +203,16 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt7 = (RelativeLayout)findViewById(R.id.cunt7);
+        cunt7 = findViewById(R.id.cunt7);
         cunt7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 7;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -222,16 +222,16 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt8 = (RelativeLayout)findViewById(R.id.cunt8);
+        cunt8 = findViewById(R.id.cunt8);
         cunt8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 8;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -241,17 +241,17 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt9 = (RelativeLayout)findViewById(R.id.cunt9);
+        cunt9 = findViewById(R.id.cunt9);
         cunt9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 9;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
 
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -261,17 +261,17 @@ public class Rpets extends AppCompatActivity {
             }
         });
 
-        cunt10 = (RelativeLayout)findViewById(R.id.cunt10);
+        cunt10 = findViewById(R.id.cunt10);
         cunt10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rpets.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean Iss) {
-                        AdsUtils.emptes_click = 10;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 10;
                         startActivity(new Intent(Rpets.this, ClaimActivity.class));
 
-                        if (Iss) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rpets.this);
                         }
 
@@ -293,14 +293,14 @@ public class Rpets extends AppCompatActivity {
         // FFF_SkinTools_Activity.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean Iss) {
+            public void ClickAds(boolean showNewInter) {
                 // This sets the shared selection to 1, the same value cunt1 stores, before the
                 // skin tools screen opens.
-                AdsUtils.emptes_click = 1;
+                AdsUtils.item_click = 1;
                 startActivity(new Intent(Rpets.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
 
-                if (Iss) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Rpets.this);
                 }
             }

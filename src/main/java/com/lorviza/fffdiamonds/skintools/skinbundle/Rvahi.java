@@ -77,7 +77,7 @@ public class Rvahi extends AppCompatActivity {
                     onBackPressed();
             }
         });
-        cunt1 = (RelativeLayout) findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class Rvahi extends AppCompatActivity {
                         // extra. It runs from 1 to 10, matching cunt1 to cunt10. It is written
                         // before startActivity, so it already holds this tile's value when
                         // ClaimActivity is launched. Keep each tile's number distinct.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -109,7 +109,7 @@ public class Rvahi extends AppCompatActivity {
 
         // cunt2 to cunt10 repeat cunt1's handler exactly, and only the stored number changes. An
         // edit to one tile's flow must be copied to all ten.
-        cunt2 = (RelativeLayout) findViewById(R.id.cunt2);
+        cunt2 = findViewById(R.id.cunt2);
         cunt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 2;
+                        AdsUtils.item_click = 2;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -131,7 +131,7 @@ public class Rvahi extends AppCompatActivity {
         });
 
 
-        cunt3 = (RelativeLayout) findViewById(R.id.cunt3);
+        cunt3 = findViewById(R.id.cunt3);
         cunt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 3;
+                        AdsUtils.item_click = 3;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -152,7 +152,7 @@ public class Rvahi extends AppCompatActivity {
             }
         });
 
-        cunt4 = (RelativeLayout) findViewById(R.id.cunt4);
+        cunt4 = findViewById(R.id.cunt4);
         cunt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 4;
+                        AdsUtils.item_click = 4;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -172,7 +172,7 @@ public class Rvahi extends AppCompatActivity {
                 });
             }
         });
-        cunt5 = (RelativeLayout) findViewById(R.id.cunt5);
+        cunt5 = findViewById(R.id.cunt5);
         cunt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 5;
+                        AdsUtils.item_click = 5;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -192,7 +192,7 @@ public class Rvahi extends AppCompatActivity {
                 });
             }
         });
-        cunt6 = (RelativeLayout) findViewById(R.id.cunt6);
+        cunt6 = findViewById(R.id.cunt6);
         cunt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 6;
+                        AdsUtils.item_click = 6;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -212,7 +212,7 @@ public class Rvahi extends AppCompatActivity {
                 });
             }
         });
-        cunt7 = (RelativeLayout) findViewById(R.id.cunt7);
+        cunt7 = findViewById(R.id.cunt7);
         cunt7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 7;
+                        AdsUtils.item_click = 7;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -232,7 +232,7 @@ public class Rvahi extends AppCompatActivity {
                 });
             }
         });
-        cunt8 = (RelativeLayout) findViewById(R.id.cunt8);
+        cunt8 = findViewById(R.id.cunt8);
         cunt8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 8;
+                        AdsUtils.item_click = 8;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -252,7 +252,7 @@ public class Rvahi extends AppCompatActivity {
                 });
             }
         });
-        cunt9 = (RelativeLayout) findViewById(R.id.cunt9);
+        cunt9 = findViewById(R.id.cunt9);
         cunt9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 9;
+                        AdsUtils.item_click = 9;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -272,7 +272,7 @@ public class Rvahi extends AppCompatActivity {
                 });
             }
         });
-        cunt10 = (RelativeLayout) findViewById(R.id.cunt10);
+        cunt10 = findViewById(R.id.cunt10);
         cunt10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class Rvahi extends AppCompatActivity {
                     @Override
                     public void ClickAds(boolean showNewInter) {
 
-                        AdsUtils.emptes_click = 10;
+                        AdsUtils.item_click = 10;
                         Intent intent = new Intent(Rvahi.this, ClaimActivity.class);
                         startActivity(intent);
 
@@ -311,7 +311,7 @@ public class Rvahi extends AppCompatActivity {
 
                 // Resets the shared tile number to 1 on the way out, the same value the first tile
                 // writes.
-                AdsUtils.emptes_click = 1;
+                AdsUtils.item_click = 1;
                 Intent intent = new Intent(Rvahi.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();

@@ -82,15 +82,15 @@ public class Rweapon extends AppCompatActivity {
                 // it, the tap opens nothing.
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
+                    public void ClickAds(boolean showNewInter) {
                         // The row number reaches the next screen through this static field, not
                         // through Intent extras. It must be set before startActivity, and any
                         // later tap or back press overwrites it.
-                        AdsUtils.emptes_click = 1;
+                        AdsUtils.item_click = 1;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             // This runs after startActivity has been issued, and only when
-                            // showCustomInter passes inter_ads_limit as true.
+                            // showCustomInter passes showNewInter as true.
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -104,10 +104,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 2;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 2;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -120,10 +120,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -136,11 +136,11 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
 
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -153,10 +153,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -169,10 +169,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -185,10 +185,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 7;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -201,10 +201,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 8;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -217,10 +217,10 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
-                        AdsUtils.emptes_click = 9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 9;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -233,12 +233,12 @@ public class Rweapon extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean inter_ads_limit) {
+                    public void ClickAds(boolean showNewInter) {
                         // This is the highest row number. The ten handlers differ only in this
                         // value, 1 through 10.
-                        AdsUtils.emptes_click = 10;
+                        AdsUtils.item_click = 10;
                         Rweapon.this.startActivity(new Intent(Rweapon.this, ClaimActivity.class));
-                        if (inter_ads_limit){
+                        if (showNewInter){
                             AdsUtils.New_Inter(Rweapon.this);
                         }
                     }
@@ -257,13 +257,13 @@ public class Rweapon extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Rweapon.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean inter_ads_limit) {
-                // Back writes 1, the same value as a tap on cunt1, so emptes_click cannot tell
+            public void ClickAds(boolean showNewInter) {
+                // Back writes 1, the same value as a tap on cunt1, so item_click cannot tell
                 // those two apart.
-                AdsUtils.emptes_click = 1;
+                AdsUtils.item_click = 1;
                 Rweapon.this.startActivity(new Intent(Rweapon.this, FFF_SkinTools_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 Rweapon.this.finish();
-                if (inter_ads_limit){
+                if (showNewInter){
                     AdsUtils.New_Inter(Rweapon.this);
                 }
             }

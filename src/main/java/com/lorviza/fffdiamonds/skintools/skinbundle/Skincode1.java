@@ -13,7 +13,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * This screen has the same header and back wiring as Rweapon, over five rows. Here the rows only
- * show a toast: no ad call, no navigation, and emptes_click is never written.
+ * show a toast: no ad call, no navigation, and item_click is never written.
  */
 public class Skincode1 extends AppCompatActivity {
     private ImageView th_icon, arrow1, thop, thop2;
@@ -117,12 +117,12 @@ public class Skincode1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean inter_ads_limit) {
-                // Unlike Rweapon, this path leaves emptes_click untouched, so it keeps whatever
+            public void ClickAds(boolean showNewInter) {
+                // Unlike Rweapon, this path leaves item_click untouched, so it keeps whatever
                 // value an earlier screen stored.
                 Skincode1.this.startActivity(new Intent(Skincode1.this, code1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 Skincode1.this.finish();
-                if (inter_ads_limit){
+                if (showNewInter){
                     AdsUtils.New_Inter(Skincode1.this);
                 }
             }

@@ -141,12 +141,12 @@ private RelativeLayout
     public void onBackPressed() {
         AdsUtils.showCustomInter(Skincode2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isLodeing) {
-                // startActivity runs whatever isLodeing is. New_Inter follows only when the flag
+            public void ClickAds(boolean showNewInter) {
+                // startActivity runs whatever showNewInter is. New_Inter follows only when the flag
                 // is true.
                 startActivity(new Intent(Skincode2.this,code1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isLodeing) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Skincode2.this);
                 }
             }

@@ -70,12 +70,12 @@ public class StategyEmote extends AppCompatActivity {
                 // callback, the tap opens nothing.
                 AdsUtils.showCustomInter(StategyEmote.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
-                        // startActivity runs before the isLodeing check, so the target opens
+                    public void ClickAds(boolean showNewInter) {
+                        // startActivity runs before the showNewInter check, so the target opens
                         // whatever the flag is. New_Inter follows only when it is true.
                         startActivity(new Intent(StategyEmote.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                         finish();
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(StategyEmote.this);
                         }
                     }
@@ -92,9 +92,9 @@ public class StategyEmote extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(StategyEmote.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(StategyEmote.this, BRtips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(StategyEmote.this);
                         }
                     }
@@ -107,9 +107,9 @@ public class StategyEmote extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(StategyEmote.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(StategyEmote.this, TipNew2.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(StategyEmote.this);
                         }
                     }
@@ -122,9 +122,9 @@ public class StategyEmote extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(StategyEmote.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(StategyEmote.this, TipNew1.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(StategyEmote.this);
                         }
                     }
@@ -137,9 +137,9 @@ public class StategyEmote extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(StategyEmote.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(StategyEmote.this, TipNew3.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(StategyEmote.this);
                         }
                     }

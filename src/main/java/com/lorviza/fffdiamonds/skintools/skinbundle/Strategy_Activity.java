@@ -94,11 +94,11 @@ public class Strategy_Activity extends AppCompatActivity {
                 // callback never runs navigates nowhere.
                 AdsUtils.showCustomInter(Strategy_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         // startActivity runs before the flag check, so navigation does not depend
-                        // on isLodeing. New_Inter is called only when it is true.
+                        // on showNewInter. New_Inter is called only when it is true.
                         startActivity(new Intent(Strategy_Activity.this, Begintips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Strategy_Activity.this);
                         }
                     }
@@ -113,9 +113,9 @@ public class Strategy_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Strategy_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Strategy_Activity.this, Advancetips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Strategy_Activity.this);
                         }
                     }
@@ -129,9 +129,9 @@ public class Strategy_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Strategy_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Strategy_Activity.this, Autotips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Strategy_Activity.this);
                         }
                     }
@@ -145,9 +145,9 @@ public class Strategy_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Strategy_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isLodeing) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Strategy_Activity.this, Toptips.class));
-                        if (isLodeing) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Strategy_Activity.this);
                         }
                     }
@@ -165,12 +165,12 @@ public class Strategy_Activity extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Strategy_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isLodeing) {
+            public void ClickAds(boolean showNewInter) {
                 // The order matches the tile handlers: the activity starts first, then New_Inter
-                // runs only when isLodeing is true.
+                // runs only when showNewInter is true.
                 startActivity(new Intent(Strategy_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isLodeing) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Strategy_Activity.this);
                 }
             }

@@ -60,11 +60,11 @@ public class TheredRow extends AppCompatActivity {
 
         onedoller.setOnClickListener(view -> AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 // The target opens whether or not the ad loaded. New_Inter is called only when
-                // isAdLoaded is true.
+                // showNewInter is true.
                 startActivity(new Intent(TheredRow.this, Doller_one3.class));
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TheredRow.this);
                 }
             }
@@ -72,27 +72,27 @@ public class TheredRow extends AppCompatActivity {
 
         twodoller.setOnClickListener(view -> AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TheredRow.this, Doller_two3.class));
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TheredRow.this);
                 }
             }
         }));
         threedoller.setOnClickListener(view -> AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TheredRow.this, Doller_Three3.class));
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TheredRow.this);
                 }
             }
         }));
         fourdoller.setOnClickListener(view -> AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TheredRow.this, Doller_foure3.class));
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TheredRow.this);
                 }
             }
@@ -103,10 +103,10 @@ public class TheredRow extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TheredRow.this, FreeDimond_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TheredRow.this);
                 }
             }

@@ -53,10 +53,10 @@ public class TipNew1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(TipNew1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TipNew1.this, Begintips.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TipNew1.this);
                 }
             }

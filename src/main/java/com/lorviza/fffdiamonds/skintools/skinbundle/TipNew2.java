@@ -54,10 +54,10 @@ public class TipNew2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(TipNew2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TipNew2.this, Advancetips.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TipNew2.this);
                 }
             }

@@ -54,10 +54,10 @@ public class TipNew3 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(TipNew3.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(TipNew3.this, Autotips.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TipNew3.this);
                 }
             }

@@ -42,12 +42,12 @@ public class TipNew4 extends AppCompatActivity {
         // onBackPressed, so system back keeps the default behavior.
         arrow2.setOnClickListener(v -> AdsUtils.showCustomInter(TipNew4.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isAdLoaded) {
+            public void ClickAds(boolean showNewInter) {
                 // Navigation runs whether or not the ad loaded. New_Inter is called only when it
                 // did.
                 startActivity(new Intent(TipNew4.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isAdLoaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(TipNew4.this);
                 }
             }

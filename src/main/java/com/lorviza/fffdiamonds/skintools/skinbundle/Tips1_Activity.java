@@ -76,12 +76,12 @@ public class Tips1_Activity extends AppCompatActivity {
                 // is the listener, not a Context.
                 AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips1_Activity.this, Tips2_Activity.class);
                         // The next screen is started before New_Inter is called, and New_Inter
-                        // runs only when the callback reports isTrindAd as true.
+                        // runs only when the callback reports showNewInter as true.
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips1_Activity.this);
                         }
                     }
@@ -94,10 +94,10 @@ public class Tips1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips1_Activity.this, Tips3_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips1_Activity.this);
                         }
                     }
@@ -110,10 +110,10 @@ public class Tips1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips1_Activity.this, Tips4_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips1_Activity.this);
                         }
                     }
@@ -126,10 +126,10 @@ public class Tips1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips1_Activity.this, Tips5_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips1_Activity.this);
                         }
                     }
@@ -142,10 +142,10 @@ public class Tips1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips1_Activity.this, Tips6_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips1_Activity.this);
                         }
                     }
@@ -158,10 +158,10 @@ public class Tips1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips1_Activity.this, Tips7_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips1_Activity.this);
                         }
                     }
@@ -176,11 +176,11 @@ public class Tips1_Activity extends AppCompatActivity {
         // existing Tips_Tricks back to the top, or opens a new one if none is in the task.
         AdsUtils.showCustomInter(Tips1_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isTrindAd) {
+            public void ClickAds(boolean showNewInter) {
                 Intent i = new Intent(Tips1_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
-                if (isTrindAd) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Tips1_Activity.this);
                 }
             }

@@ -72,14 +72,14 @@ public class Tips2_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         // The Intent is built inside the callback, so the tip screen opens only
                         // once showCustomInter invokes ClickAds.
                         Intent i = new Intent(Tips2_Activity.this, Tips3_Activity.class);
                         startActivity(i);
                         // A follow-up New_Inter call happens only after startActivity and only for
-                        // isTrindAd.
-                        if (isTrindAd) {
+                        // showNewInter.
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips2_Activity.this);
                         }
                     }
@@ -92,10 +92,10 @@ public class Tips2_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips2_Activity.this, Tips4_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips2_Activity.this);
                         }
                     }
@@ -108,10 +108,10 @@ public class Tips2_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips2_Activity.this, Tips5_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips2_Activity.this);
                         }
                     }
@@ -125,10 +125,10 @@ public class Tips2_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips2_Activity.this, Tips6_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips2_Activity.this);
                         }
                     }
@@ -142,10 +142,10 @@ public class Tips2_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isTrindAd) {
+                    public void ClickAds(boolean showNewInter) {
                         Intent i = new Intent(Tips2_Activity.this, Tips7_Activity.class);
                         startActivity(i);
-                        if (isTrindAd) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips2_Activity.this);
                         }
                     }
@@ -160,11 +160,11 @@ public class Tips2_Activity extends AppCompatActivity {
         // brought back to the top; a new instance opens only if none is in the task.
         AdsUtils.showCustomInter(Tips2_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isTrindAd) {
+            public void ClickAds(boolean showNewInter) {
                 Intent i = new Intent(Tips2_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
-                if (isTrindAd) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Tips2_Activity.this);
                 }
             }

@@ -32,8 +32,8 @@ public class Tips3_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tips3);
 
 
-        th_icon=(ImageView)findViewById(R.id.th_icon);
-        thop=(ImageView)findViewById(R.id.thop);
+        th_icon=findViewById(R.id.th_icon);
+        thop=findViewById(R.id.thop);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,11 +57,11 @@ public class Tips3_Activity extends AppCompatActivity {
             }
         });
 
-        tips4=(ImageView)findViewById(R.id.tips4);
-        tips5=(ImageView)findViewById(R.id.tips5);
-        tips6=(ImageView)findViewById(R.id.tips6);
-        tips7=(ImageView)findViewById(R.id.tips7);
-        arrow2=(ImageView)findViewById(R.id.arrow2);
+        tips4=findViewById(R.id.tips4);
+        tips5=findViewById(R.id.tips5);
+        tips6=findViewById(R.id.tips6);
+        tips7=findViewById(R.id.tips7);
+        arrow2=findViewById(R.id.arrow2);
 
         // Goes through onBackPressed so the arrow and the system back key share the same
         // ad-then-navigate path.
@@ -79,11 +79,11 @@ public class Tips3_Activity extends AppCompatActivity {
                 // invokes the callback, the tap opens nothing.
                 AdsUtils.showCustomInter(Tips3_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips3_Activity.this, Tips4_Activity.class));
-                        // The screen opens either way. newInter only decides whether
+                        // The screen opens either way. showNewInter only decides whether
                         // AdsUtils.New_Inter runs after startActivity.
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips3_Activity.this);
                         }
                     }
@@ -96,9 +96,9 @@ public class Tips3_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Tips3_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips3_Activity.this, Tips5_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips3_Activity.this);
                         }
                     }
@@ -111,9 +111,9 @@ public class Tips3_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Tips3_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips3_Activity.this, Tips6_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips3_Activity.this);
                         }
                     }
@@ -126,9 +126,9 @@ public class Tips3_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Tips3_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips3_Activity.this, Tips7_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips3_Activity.this);
                         }
                     }
@@ -146,10 +146,10 @@ public class Tips3_Activity extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips3_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean newInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tips3_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if(newInter){
+                if(showNewInter){
                     AdsUtils.New_Inter(Tips3_Activity.this);
                 }
             }

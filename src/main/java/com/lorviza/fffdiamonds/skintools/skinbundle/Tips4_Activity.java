@@ -31,8 +31,8 @@ public class Tips4_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tips4);
 
 
-        th_icon=(ImageView)findViewById(R.id.th_icon);
-        thop=(ImageView)findViewById(R.id.thop);
+        th_icon=findViewById(R.id.th_icon);
+        thop=findViewById(R.id.thop);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,10 +55,10 @@ public class Tips4_Activity extends AppCompatActivity {
             }
         });
 
-        tips5=(ImageView)findViewById(R.id.tips5);
-        tips6=(ImageView)findViewById(R.id.tips6);
-        tips7=(ImageView)findViewById(R.id.tips7);
-        arrow2=(ImageView)findViewById(R.id.arrow2);
+        tips5=findViewById(R.id.tips5);
+        tips6=findViewById(R.id.tips6);
+        tips7=findViewById(R.id.tips7);
+        arrow2=findViewById(R.id.arrow2);
 
         // Delegates to onBackPressed so the arrow and system back behave identically.
         arrow2.setOnClickListener(new View.OnClickListener() {
@@ -75,11 +75,11 @@ public class Tips4_Activity extends AppCompatActivity {
                 // showCustomInter calls it back.
                 AdsUtils.showCustomInter(Tips4_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips4_Activity.this, Tips5_Activity.class));
-                        // startActivity runs regardless of newInter. The flag only gates the
+                        // startActivity runs regardless of showNewInter. The flag only gates the
                         // follow-up New_Inter call.
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips4_Activity.this);
                         }
                     }
@@ -92,9 +92,9 @@ public class Tips4_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Tips4_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips4_Activity.this, Tips6_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips4_Activity.this);
                         }
                     }
@@ -107,9 +107,9 @@ public class Tips4_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Tips4_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips4_Activity.this, Tips7_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips4_Activity.this);
                         }
                     }
@@ -127,10 +127,10 @@ public class Tips4_Activity extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips4_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean newInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tips4_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if(newInter){
+                if(showNewInter){
                     AdsUtils.New_Inter(Tips4_Activity.this);
                 }
             }

@@ -30,8 +30,8 @@ public class Tips5_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tips5);
 
 
-        th_icon=(ImageView)findViewById(R.id.th_icon);
-        thop=(ImageView)findViewById(R.id.thop);
+        th_icon=findViewById(R.id.th_icon);
+        thop=findViewById(R.id.thop);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,9 +54,9 @@ public class Tips5_Activity extends AppCompatActivity {
             }
         });
 
-        tips6=(ImageView)findViewById(R.id.tips6);
-        tips7=(ImageView)findViewById(R.id.tips7);
-        arrow2=(ImageView)findViewById(R.id.arrow2);
+        tips6=findViewById(R.id.tips6);
+        tips7=findViewById(R.id.tips7);
+        arrow2=findViewById(R.id.arrow2);
 
         // Shares the back-key path so both exits show the same ad step.
         arrow2.setOnClickListener(new View.OnClickListener() {
@@ -72,11 +72,11 @@ public class Tips5_Activity extends AppCompatActivity {
                 // Tips6_Activity opens only once showCustomInter invokes ClickAds.
                 AdsUtils.showCustomInter(Tips5_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips5_Activity.this, Tips6_Activity.class));
-                        // newInter does not block navigation; it only triggers New_Inter
+                        // showNewInter does not block navigation; it only triggers New_Inter
                         // afterwards.
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips5_Activity.this);
                         }
                     }
@@ -89,9 +89,9 @@ public class Tips5_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(Tips5_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips5_Activity.this, Tips7_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips5_Activity.this);
                         }
                     }
@@ -109,10 +109,10 @@ public class Tips5_Activity extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips5_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean newInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tips5_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if(newInter){
+                if(showNewInter){
                     AdsUtils.New_Inter(Tips5_Activity.this);
                 }
             }

@@ -28,8 +28,8 @@ public class Tips6_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tips6);
 
 
-        th_icon=(ImageView)findViewById(R.id.th_icon);
-        thop=(ImageView)findViewById(R.id.thop);
+        th_icon=findViewById(R.id.th_icon);
+        thop=findViewById(R.id.thop);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,8 +52,8 @@ public class Tips6_Activity extends AppCompatActivity {
             }
         });
 
-        tips7=(ImageView)findViewById(R.id.tips7);
-        arrow2=(ImageView)findViewById(R.id.arrow2);
+        tips7=findViewById(R.id.tips7);
+        arrow2=findViewById(R.id.arrow2);
 
         // Uses onBackPressed so the arrow and system back follow one path.
         arrow2.setOnClickListener(new View.OnClickListener() {
@@ -69,9 +69,9 @@ public class Tips6_Activity extends AppCompatActivity {
                 // Tips7_Activity opens only from inside the ClickAds callback.
                 AdsUtils.showCustomInter(Tips6_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newInter) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips6_Activity.this, Tips7_Activity.class));
-                        if(newInter){
+                        if(showNewInter){
                             AdsUtils.New_Inter(Tips6_Activity.this);
                         }
                     }
@@ -89,10 +89,10 @@ public class Tips6_Activity extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(Tips6_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean newInter) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tips6_Activity.this, Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if(newInter){
+                if(showNewInter){
                     AdsUtils.New_Inter(Tips6_Activity.this);
                 }
             }

@@ -61,11 +61,11 @@ public class Tips7_Activity extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean newAdShown) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tips7_Activity.this,Tips_Tricks.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
                 // Runs after navigation is requested, and only when the callback reports true.
-                if (newAdShown) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Tips7_Activity.this);
                 }
             }

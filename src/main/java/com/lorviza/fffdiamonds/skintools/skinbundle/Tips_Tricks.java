@@ -79,11 +79,11 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         // Navigation starts first. New_Inter is called afterwards, and only when
                         // ClickAds receives true.
                         startActivity(new Intent(Tips_Tricks.this, Tips1_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -95,9 +95,9 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips_Tricks.this,Tips2_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -109,9 +109,9 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips_Tricks.this,Tips3_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -124,9 +124,9 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips_Tricks.this,Tips4_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -139,9 +139,9 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips_Tricks.this,Tips5_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -154,9 +154,9 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips_Tricks.this,Tips6_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -169,9 +169,9 @@ public class Tips_Tricks extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tips_Tricks.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean newAdShown) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tips_Tricks.this,Tips7_Activity.class));
-                        if (newAdShown) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tips_Tricks.this);
                         }
                     }
@@ -189,10 +189,10 @@ public class Tips_Tricks extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean newAdShown) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tips_Tricks.this,Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (newAdShown) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(Tips_Tricks.this);
                 }
             }

@@ -129,11 +129,11 @@ public class Tool1_Activity extends AppCompatActivity {
                 // invokes ClickAds, the tap opens nothing.
                 AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
-                        // startActivity runs whatever n is. n only decides whether New_Inter
+                    public void ClickAds(boolean showNewInter) {
+                        // startActivity runs whatever showNewInter is. showNewInter only decides whether New_Inter
                         // follows, and that call comes after the new screen has been requested.
                         startActivity(new Intent(Tool1_Activity.this, EmotesNewActivity1.class));
-                        if (n) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tool1_Activity.this);
                         }
                     }
@@ -149,9 +149,9 @@ public class Tool1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tool1_Activity.this, ParaNewActivity1.class));
-                        if (n) {
+                        if (showNewInter) {
 
 
                             AdsUtils.New_Inter(Tool1_Activity.this);
@@ -169,11 +169,11 @@ public class Tool1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
+                    public void ClickAds(boolean showNewInter) {
                         // PetsNewActivity1 lives in the DMP__Ads package, unlike the other targets
                         // here, which is why it needs its own import.
                         startActivity(new Intent(Tool1_Activity.this, PetsNewActivity1.class));
-                        if (n) {
+                        if (showNewInter) {
 
 
                             AdsUtils.New_Inter(Tool1_Activity.this);
@@ -191,9 +191,9 @@ public class Tool1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tool1_Activity.this, CharNewActivity1.class));
-                        if (n) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(Tool1_Activity.this);
 
@@ -211,9 +211,9 @@ public class Tool1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tool1_Activity.this, WeaponNewActivity1.class));
-                        if (n) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(Tool1_Activity.this);
 
@@ -231,9 +231,9 @@ public class Tool1_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(Tool1_Activity.this, BunNewActivity1.class));
-                        if (n) {
+                        if (showNewInter) {
 
                             AdsUtils.New_Inter(Tool1_Activity.this);
 
@@ -255,10 +255,10 @@ public class Tool1_Activity extends AppCompatActivity {
         // Back goes to the guide screen after the interstitial
         AdsUtils.showCustomInter(Tool1_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean n) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tool1_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (n) {
+                if (showNewInter) {
 
                     AdsUtils.New_Inter(Tool1_Activity.this);
 

@@ -90,11 +90,11 @@ public class Tool_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Tool_Activity.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
-                        // The screen is started whatever n is. New_Inter runs afterwards only when
-                        // n is true.
+                    public void ClickAds(boolean showNewInter) {
+                        // The screen is started whatever showNewInter is. New_Inter runs afterwards only when
+                        // showNewInter is true.
                         startActivity(new Intent(Tool_Activity.this, FFF_SkinTools_Activity.class));
-                        if (n) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Tool_Activity.this);
                         }
                     }
@@ -116,10 +116,10 @@ public class Tool_Activity extends AppCompatActivity {
 
         AdsUtils.showCustomInter(Tool_Activity.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean n) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Tool_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (n) {
+                if (showNewInter) {
 
                     AdsUtils.New_Inter(Tool_Activity.this);
 

@@ -90,11 +90,11 @@ public class Toptips extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(Toptips.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean n) {
-                        // TipNew1 is started before any New_Inter call. n only gates that
+                    public void ClickAds(boolean showNewInter) {
+                        // TipNew1 is started before any New_Inter call. showNewInter only gates that
                         // follow-up call.
                         startActivity(new Intent(Toptips.this, TipNew1.class));
-                        if (n) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(Toptips.this);
                         }
                     }
@@ -116,10 +116,10 @@ public class Toptips extends AppCompatActivity {
 
         AdsUtils.showCustomInter(Toptips.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean n) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(Toptips.this, Strategy_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (n) {
+                if (showNewInter) {
 
                     AdsUtils.New_Inter(Toptips.this);
 

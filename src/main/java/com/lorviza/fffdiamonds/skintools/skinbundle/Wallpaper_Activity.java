@@ -33,8 +33,8 @@ public class Wallpaper_Activity extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.activity_wallpaper);
 
-        th_icon = (ImageView) findViewById(R.id.th_icon);
-        thop = (ImageView) findViewById(R.id.thop);
+        th_icon = findViewById(R.id.th_icon);
+        thop = findViewById(R.id.thop);
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,20 +63,20 @@ public class Wallpaper_Activity extends AppCompatActivity {
         });
         // Every cod id must exist in activity_wallpaper. A missing id leaves the field null, and
         // the setOnClickListener below would then throw a NullPointerException.
-        cod1 = (ImageView) findViewById(R.id.cod1);
-        cod2 = (ImageView) findViewById(R.id.cod2);
-        cod3 = (ImageView) findViewById(R.id.cod3);
-        cod4 = (ImageView) findViewById(R.id.cod4);
-        cod5 = (ImageView) findViewById(R.id.cod5);
-        cod6 = (ImageView) findViewById(R.id.cod6);
-        cod7 = (ImageView) findViewById(R.id.cod7);
-        cod8 = (ImageView) findViewById(R.id.cod8);
-        cod9 = (ImageView) findViewById(R.id.cod9);
-        cod10 = (ImageView) findViewById(R.id.cod10);
-        cod11 = (ImageView) findViewById(R.id.cod11);
-        cod12 = (ImageView) findViewById(R.id.cod12);
-        cod13 = (ImageView) findViewById(R.id.cod13);
-        cod14 = (ImageView) findViewById(R.id.cod14);
+        cod1 = findViewById(R.id.cod1);
+        cod2 = findViewById(R.id.cod2);
+        cod3 = findViewById(R.id.cod3);
+        cod4 = findViewById(R.id.cod4);
+        cod5 = findViewById(R.id.cod5);
+        cod6 = findViewById(R.id.cod6);
+        cod7 = findViewById(R.id.cod7);
+        cod8 = findViewById(R.id.cod8);
+        cod9 = findViewById(R.id.cod9);
+        cod10 = findViewById(R.id.cod10);
+        cod11 = findViewById(R.id.cod11);
+        cod12 = findViewById(R.id.cod12);
+        cod13 = findViewById(R.id.cod13);
+        cod14 = findViewById(R.id.cod14);
 
 
         // Each thumbnail stores its own fixed number from 1 to 14. The viewer depends on that

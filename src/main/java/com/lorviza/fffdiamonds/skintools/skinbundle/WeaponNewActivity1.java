@@ -95,12 +95,12 @@ public class WeaponNewActivity1 extends AppCompatActivity {
                 // flow means editing each one.
                 AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
-                        // Runs whatever the value of isloaded, so a missing or failed ad never
+                    public void ClickAds(boolean showNewInter) {
+                        // Runs whatever the value of showNewInter, so a missing or failed ad never
                         // stops navigation. New_Inter is only called after the screen has already
                         // been started.
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity1.this);
                         }
                     }
@@ -114,9 +114,9 @@ public class WeaponNewActivity1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity1.this);
                         }
                     }
@@ -129,9 +129,9 @@ public class WeaponNewActivity1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils .New_Inter(WeaponNewActivity1.this);
                         }
                     }
@@ -144,9 +144,9 @@ public class WeaponNewActivity1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity1.this);
                         }
                     }
@@ -159,9 +159,9 @@ public class WeaponNewActivity1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity1.this);
                         }
 
@@ -175,9 +175,9 @@ public class WeaponNewActivity1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity1.this);
                         }
 
@@ -195,11 +195,11 @@ public class WeaponNewActivity1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(WeaponNewActivity1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isloaded) {
+            public void ClickAds(boolean showNewInter) {
                 // If showCustomInter never calls ClickAds, back does nothing at all.
                 startActivity(new Intent(WeaponNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isloaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(WeaponNewActivity1.this);
                 }
             }

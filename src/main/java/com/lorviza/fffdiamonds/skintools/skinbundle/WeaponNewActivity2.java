@@ -107,12 +107,12 @@ public class WeaponNewActivity2 extends AppCompatActivity {
                 // handling has to be repeated in all of them.
                 AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
-                        // The next screen starts whether isloaded is true or false, so navigation
+                    public void ClickAds(boolean showNewInter) {
+                        // The next screen starts whether showNewInter is true or false, so navigation
                         // does not depend on an ad being ready. New_Inter runs afterwards and only
-                        // when isloaded is true.
+                        // when showNewInter is true.
                         startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity3.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity2.this);
                         }
                     }
@@ -125,9 +125,9 @@ public class WeaponNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity3.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity2.this);
                         }
                     }
@@ -140,9 +140,9 @@ public class WeaponNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity3.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity2.this);
                         }
                     }
@@ -155,9 +155,9 @@ public class WeaponNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity3.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity2.this);
                         }
                     }
@@ -170,9 +170,9 @@ public class WeaponNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity3.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity2.this);
                         }
 
@@ -186,9 +186,9 @@ public class WeaponNewActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean isloaded) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity3.class));
-                        if (isloaded) {
+                        if (showNewInter) {
                             AdsUtils.New_Inter(WeaponNewActivity2.this);
                         }
 
@@ -206,12 +206,12 @@ public class WeaponNewActivity2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(WeaponNewActivity2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean isloaded) {
+            public void ClickAds(boolean showNewInter) {
                 // Only reached from inside ClickAds. If showCustomInter never invokes the
                 // callback, pressing back leaves the user on this screen.
                 startActivity(new Intent(WeaponNewActivity2.this, WeaponNewActivity1.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (isloaded) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(WeaponNewActivity2.this);
                 }
             }

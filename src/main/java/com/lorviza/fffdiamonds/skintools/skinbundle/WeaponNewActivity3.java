@@ -134,7 +134,7 @@ public class WeaponNewActivity3 extends AppCompatActivity {
                 });
         // The back arrow reuses onBackPressed, so both routes pass through the same interstitial
         // before navigating.
-        arrow1 = (ImageView) findViewById( R.id.arrow1 );
+        arrow1 = findViewById( R.id.arrow1 );
         arrow1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -146,7 +146,7 @@ public class WeaponNewActivity3 extends AppCompatActivity {
                 });
         // The cast must match the view type declared in the layout, or a ClassCastException is
         // thrown during onCreate.
-        cunt1=(RelativeLayout) findViewById(R.id.cunt1) ;
+        cunt1=findViewById(R.id.cunt1) ;
         cunt1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -156,12 +156,12 @@ public class WeaponNewActivity3 extends AppCompatActivity {
                         // calls back, the tap has no visible effect.
                         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean finallyClick) {
-                                // The activity starts whether finallyClick is true or false. The
+                            public void ClickAds(boolean showNewInter) {
+                                // The activity starts whether showNewInter is true or false. The
                                 // flag only decides whether New_Inter is also called, and that
                                 // call comes after startActivity has been issued.
                                 startActivity(new Intent(WeaponNewActivity3.this, WeaponReed1.class));
-                                if(finallyClick){
+                                if(showNewInter){
 
                                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 
@@ -173,16 +173,16 @@ public class WeaponNewActivity3 extends AppCompatActivity {
                 });
         // Tiles 2 to 6 repeat tile 1 exactly, including the WeaponReed1 target and the Intent with
         // no extras. The next screen therefore cannot tell from the intent which tile was tapped.
-        cunt2=(RelativeLayout) findViewById(R.id.cunt2) ;
+        cunt2=findViewById(R.id.cunt2) ;
         cunt2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean finallyClick) {
+                            public void ClickAds(boolean showNewInter) {
                                 startActivity(new Intent(WeaponNewActivity3.this, WeaponReed1.class));
-                                if(finallyClick){
+                                if(showNewInter){
 
                                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 
@@ -192,16 +192,16 @@ public class WeaponNewActivity3 extends AppCompatActivity {
 
                     }
                 });
-        cunt3=(RelativeLayout) findViewById(R.id.cunt3) ;
+        cunt3=findViewById(R.id.cunt3) ;
         cunt3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean finallyClick) {
+                            public void ClickAds(boolean showNewInter) {
                                 startActivity(new Intent(WeaponNewActivity3.this, WeaponReed1.class));
-                                if(finallyClick){
+                                if(showNewInter){
 
                                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 
@@ -211,16 +211,16 @@ public class WeaponNewActivity3 extends AppCompatActivity {
 
                     }
                 });
-        cunt4=(RelativeLayout) findViewById(R.id.cunt4) ;
+        cunt4=findViewById(R.id.cunt4) ;
         cunt4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean finallyClick) {
+                            public void ClickAds(boolean showNewInter) {
                                 startActivity(new Intent(WeaponNewActivity3.this, WeaponReed1.class));
-                                if(finallyClick){
+                                if(showNewInter){
 
                                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 
@@ -230,16 +230,16 @@ public class WeaponNewActivity3 extends AppCompatActivity {
 
                     }
                 });
-        cunt5=(RelativeLayout) findViewById(R.id.cunt5) ;
+        cunt5=findViewById(R.id.cunt5) ;
         cunt5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean finallyClick) {
+                            public void ClickAds(boolean showNewInter) {
                                 startActivity(new Intent(WeaponNewActivity3.this, WeaponReed1.class));
-                                if(finallyClick){
+                                if(showNewInter){
 
                                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 
@@ -249,16 +249,16 @@ public class WeaponNewActivity3 extends AppCompatActivity {
 
                     }
                 });
-        cunt6=(RelativeLayout) findViewById(R.id.cunt6) ;
+        cunt6=findViewById(R.id.cunt6) ;
         cunt6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
                             @Override
-                            public void ClickAds(boolean finallyClick) {
+                            public void ClickAds(boolean showNewInter) {
                                 startActivity(new Intent(WeaponNewActivity3.this, WeaponReed1.class));
-                                if(finallyClick){
+                                if(showNewInter){
 
                                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 
@@ -279,10 +279,10 @@ public class WeaponNewActivity3 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(WeaponNewActivity3.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean finallyClick) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(WeaponNewActivity3.this, WeaponNewActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if(finallyClick){
+                if(showNewInter){
 
                     AdsUtils.New_Inter(WeaponNewActivity3.this);
 

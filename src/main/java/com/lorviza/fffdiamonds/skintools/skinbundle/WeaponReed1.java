@@ -138,15 +138,15 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
+                    public void ClickAds(boolean showNewInter) {
                         // Navigation lives inside the callback, so it waits for showCustomInter
-                        // and happens whatever value clicked has. No extras are passed; the row
-                        // number reaches WeaponReed through AdsUtils.emptes_click.
-                        AdsUtils.emptes_click = 1;
+                        // and happens whatever value showNewInter has. No extras are passed; the row
+                        // number reaches WeaponReed through AdsUtils.item_click.
+                        AdsUtils.item_click = 1;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
                         // Order matters: the next screen is requested first, and New_Inter runs
-                        // afterwards only when the callback reports clicked as true.
-                        if (clicked)
+                        // afterwards only when the callback reports showNewInter as true.
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -158,10 +158,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 2;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 2;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -173,10 +173,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 3;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 3;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -188,10 +188,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 4;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 4;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -204,10 +204,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 5;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 5;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -220,10 +220,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 6;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 6;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -236,10 +236,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 7;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 7;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -252,10 +252,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 8;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 8;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -268,10 +268,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 9;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 9;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -284,10 +284,10 @@ public class WeaponReed1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
-                        AdsUtils.emptes_click = 10;
+                    public void ClickAds(boolean showNewInter) {
+                        AdsUtils.item_click = 10;
                         startActivity(new Intent(WeaponReed1.this, WeaponReed.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(WeaponReed1.this);
                     }
                 });
@@ -304,11 +304,11 @@ public class WeaponReed1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(WeaponReed1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean clicked) {
-                // Same pattern as the rows: start first, then New_Inter only if clicked.
+            public void ClickAds(boolean showNewInter) {
+                // Same pattern as the rows: start first, then New_Inter only if showNewInter.
                 startActivity(new Intent(WeaponReed1.this, WeaponNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (clicked)
+                if (showNewInter)
                     AdsUtils.New_Inter(WeaponReed1.this);
             }
         });

@@ -87,11 +87,11 @@ public class code1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(code1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
+                    public void ClickAds(boolean showNewInter) {
                         // The start waits for the callback. New_Inter runs after it, and only when
-                        // clicked is true.
+                        // showNewInter is true.
                         startActivity(new Intent(code1.this, Skincode1.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(code1.this);
                     }
                 });
@@ -104,9 +104,9 @@ public class code1 extends AppCompatActivity {
             public void onClick(View v) {
                 AdsUtils.showCustomInter(code1.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean clicked) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(code1.this, Skincode2.class));
-                        if (clicked)
+                        if (showNewInter)
                             AdsUtils.New_Inter(code1.this);
                     }
                 });
@@ -122,10 +122,10 @@ public class code1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(code1.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean clicked) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(code1.this, Redeemcodemain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (clicked)
+                if (showNewInter)
                     AdsUtils.New_Inter(code1.this);
             }
         });

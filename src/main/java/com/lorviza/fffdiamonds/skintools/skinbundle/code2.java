@@ -85,9 +85,9 @@ public class code2 extends AppCompatActivity {
                 // screen.
                 AdsUtils.showCustomInter(code2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(code2.this, Bundlecode1.class));
-                        if (check){
+                        if (showNewInter){
                             AdsUtils.New_Inter(code2.this);
                         }
                     }
@@ -100,9 +100,9 @@ public class code2 extends AppCompatActivity {
             public void onClick(View view) {
                 AdsUtils.showCustomInter(code2.this, new AdsUtils.InterClick() {
                     @Override
-                    public void ClickAds(boolean check) {
+                    public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(code2.this, Bundlecode2.class));
-                        if (check){
+                        if (showNewInter){
                             AdsUtils.New_Inter(code2.this);
                         }
                     }
@@ -118,10 +118,10 @@ public class code2 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(code2.this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean check) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(code2.this, Redeemcodemain.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (check){
+                if (showNewInter){
                     AdsUtils.New_Inter(code2.this);
                 }
             }

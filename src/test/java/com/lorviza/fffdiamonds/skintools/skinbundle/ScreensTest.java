@@ -38,7 +38,7 @@ public class ScreensTest {
         AdsUtils.ThopGame_icon = ICON;
         AdsUtils.ThopGame_Banner = BANNER;
         AdsUtils.ThopGame_interstitial = "";
-        AdsUtils.emptes_click = 0;
+        AdsUtils.item_click = 0;
     }
 
     private static void assertToast(String text) {
@@ -183,10 +183,10 @@ public class ScreensTest {
         for (int i = 0; i < sections.length; i++) {
             Activity list = tap(tools, sections[i], lists[i].asSubclass(Activity.class));
             tap(list, R.id.cunt7, ClaimActivity.class);
-            assertEquals(7, AdsUtils.emptes_click);
+            assertEquals(7, AdsUtils.item_click);
         }
         ClaimActivity claim = tap(tap(tools, R.id.rpara, Rpara.class), R.id.cunt3, ClaimActivity.class);
-        assertEquals(3, AdsUtils.emptes_click);
+        assertEquals(3, AdsUtils.item_click);
         tap(claim, R.id.btn, Diamond_Guide_Activity.class);
         tap(claim, R.id.arrow1, RemotesActivity11.class);
     }
@@ -228,7 +228,7 @@ public class ScreensTest {
     }
     @Test
     public void aDetailScreenKeepsItsLayoutForAnUnlistedNumber() {
-        AdsUtils.emptes_click = 13;
+        AdsUtils.item_click = 13;
         Class<?>[] details = {BunReed1.class, CharRedeem1.class, EmotesMore.class, ParaMore.class, PetReedMain1.class, WeaponReed.class};
         for (Class<?> type : details) {
             Activity detail = open(type.asSubclass(Activity.class));

@@ -65,7 +65,7 @@ public class AdsUtils {
     public static boolean AdsOpenIntrestial = false;
     public static boolean ISLoadMediumRectangleLOad;
 
-    public static int emptes_click = 0;
+    public static int item_click = 0;
     public static int kkkk=0;
     public static int Ad_Click = 2;
     public static int Ad_Count = 0;
@@ -150,10 +150,10 @@ public class AdsUtils {
         }
     }
     /**
-     * Callback for showCustomInter. load says whether the interstitial link may be opened.
+     * Callback for showCustomInter. showNewInter says whether the interstitial link may be opened.
      */
     public interface InterClick {
-        void ClickAds(boolean load);
+        void ClickAds(boolean showNewInter);
     }
 
     /**

@@ -80,9 +80,9 @@ public class PetsNewActivity1 extends AppCompatActivity {
             // true, and it receives this activity as its context.
             AdsUtils.showCustomInter(PetsNewActivity1.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean check) {
+                public void ClickAds(boolean showNewInter) {
                     startActivity(new Intent(PetsNewActivity1.this, PetsNewActivity2.class));
-                    if (check) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(PetsNewActivity1.this);
                     }
                 }
@@ -93,9 +93,9 @@ public class PetsNewActivity1 extends AppCompatActivity {
         cunt2.setOnClickListener(view -> {
             AdsUtils.showCustomInter(PetsNewActivity1.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean check) {
+                public void ClickAds(boolean showNewInter) {
                     startActivity(new Intent(PetsNewActivity1.this, PetsNewActivity2.class));
-                    if (check) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(PetsNewActivity1.this);
                     }
                 }
@@ -106,9 +106,9 @@ public class PetsNewActivity1 extends AppCompatActivity {
         cunt3.setOnClickListener(view -> {
             AdsUtils.showCustomInter(PetsNewActivity1.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean check) {
+                public void ClickAds(boolean showNewInter) {
                     startActivity(new Intent(PetsNewActivity1.this, PetsNewActivity2.class));
-                    if (check) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(PetsNewActivity1.this);
                     }
                 }
@@ -119,9 +119,9 @@ public class PetsNewActivity1 extends AppCompatActivity {
         cunt4.setOnClickListener(view -> {
             AdsUtils.showCustomInter(PetsNewActivity1.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean check) {
+                public void ClickAds(boolean showNewInter) {
                     startActivity(new Intent(PetsNewActivity1.this, PetsNewActivity2.class));
-                    if (check) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(PetsNewActivity1.this);
                     }
                 }
@@ -132,9 +132,9 @@ public class PetsNewActivity1 extends AppCompatActivity {
         cunt5.setOnClickListener(view -> {
             AdsUtils.showCustomInter(PetsNewActivity1.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean check) {
+                public void ClickAds(boolean showNewInter) {
                     startActivity(new Intent(PetsNewActivity1.this, PetsNewActivity2.class));
-                    if (check) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(PetsNewActivity1.this);
                     }
                 }
@@ -145,9 +145,9 @@ public class PetsNewActivity1 extends AppCompatActivity {
         cunt6.setOnClickListener(view -> {
             AdsUtils.showCustomInter(PetsNewActivity1.this, new AdsUtils.InterClick() {
                 @Override
-                public void ClickAds(boolean check) {
+                public void ClickAds(boolean showNewInter) {
                     startActivity(new Intent(PetsNewActivity1.this, PetsNewActivity2.class));
-                    if (check) {
+                    if (showNewInter) {
                         AdsUtils.New_Inter(PetsNewActivity1.this);
                     }
                 }
@@ -160,10 +160,10 @@ public class PetsNewActivity1 extends AppCompatActivity {
     public void onBackPressed() {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
-            public void ClickAds(boolean check) {
+            public void ClickAds(boolean showNewInter) {
                 startActivity(new Intent(PetsNewActivity1.this, Tool1_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                if (check) {
+                if (showNewInter) {
                     AdsUtils.New_Inter(PetsNewActivity1.this);
                 }
             }

@@ -40,10 +40,10 @@ public class PlayRateDialog extends Dialog {
         sharedPreferences = getContext().getSharedPreferences("feedback_policy", 0);
         editor = sharedPreferences.edit();
 
-        txt_notnow = (TextView) findViewById(R.id.txt_notnow);
-        txt_submit = (TextView) findViewById(R.id.txt_submit);
+        txt_notnow = findViewById(R.id.txt_notnow);
+        txt_submit = findViewById(R.id.txt_submit);
 
-        edit_views = (EditText) findViewById(R.id.edit_views);
+        edit_views = findViewById(R.id.edit_views);
 
        edit_views.addTextChangedListener(new TextWatcher() {
            @Override
