@@ -132,7 +132,7 @@ public class WeaponNewActivity1 extends AppCompatActivity {
                     public void ClickAds(boolean showNewInter) {
                         startActivity(new Intent(WeaponNewActivity1.this, WeaponNewActivity2.class));
                         if (showNewInter) {
-                            AdsUtils .New_Inter(WeaponNewActivity1.this);
+                            AdsUtils.New_Inter(WeaponNewActivity1.this);
                         }
                     }
                 });
