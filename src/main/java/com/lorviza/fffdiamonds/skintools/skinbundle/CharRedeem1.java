@@ -171,7 +171,7 @@ public class CharRedeem1 extends AppCompatActivity {
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The toast waits for the interstitial callback and ignores clickad. No other
+                // The toast waits for the interstitial callback and ignores showNewInter. No other
                 // state changes, so repeated taps just show the same message again.
                 AdsUtils.showCustomInter(CharRedeem1.this, new AdsUtils.InterClick() {
                     @Override

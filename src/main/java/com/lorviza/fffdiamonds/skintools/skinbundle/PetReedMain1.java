@@ -153,7 +153,7 @@ public class PetReedMain1 extends AppCompatActivity {
 
 
         // Only cunt1 is looked up and given a listener. Its toast appears once ClickAds fires,
-        // whatever isClosed holds. It never appears if showCustomInter does not call back.
+        // whatever showNewInter holds. It never appears if showCustomInter does not call back.
         cunt1 = findViewById(R.id.cunt1);
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override

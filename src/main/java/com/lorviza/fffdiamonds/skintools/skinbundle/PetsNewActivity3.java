@@ -84,8 +84,8 @@ public class PetsNewActivity3 extends AppCompatActivity {
         cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // PetReedMain is started whatever value closed has. New_Inter runs only when
-                // closed is true, and only after the next screen has been started. All six cunt
+                // PetReedMain is started whatever value showNewInter has. New_Inter runs only when
+                // showNewInter is true, and only after the next screen has been started. All six cunt
                 // rows repeat this handler with the same target, so a change here has to be made
                 // in each of them.
                 AdsUtils.showCustomInter(PetsNewActivity3.this, new AdsUtils.InterClick() {

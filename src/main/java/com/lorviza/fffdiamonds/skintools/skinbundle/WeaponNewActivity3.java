@@ -273,7 +273,7 @@ public class WeaponNewActivity3 extends AppCompatActivity {
     /**
      * super.onBackPressed is not called; the callback finishes the activity. It starts
      * WeaponNewActivity2 with CLEAR_TOP and SINGLE_TOP once the interstitial callback runs, and
-     * only then calls New_Inter if finallyClick is true.
+     * only then calls New_Inter if showNewInter is true.
      */
     @Override
     public void onBackPressed() {

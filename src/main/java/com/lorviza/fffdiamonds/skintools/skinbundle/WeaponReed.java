@@ -150,7 +150,7 @@ public class WeaponReed extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        // The toast appears whenever the callback runs, whatever finallyClick is.
+                        // The toast appears whenever the callback runs, whatever showNewInter is.
                         // There is no navigation here, so the user stays on this screen.
                         AdsUtils.showCustomInter( WeaponReed.this, new AdsUtils.InterClick() {
                             @Override
@@ -167,7 +167,7 @@ public class WeaponReed extends AppCompatActivity {
 
     /**
      * super is not called; the callback finishes the activity. It starts WeaponReed1 once
-     * the interstitial callback runs, and calls New_Inter after that only when finallyClick is
+     * the interstitial callback runs, and calls New_Inter after that only when showNewInter is
      * true.
      */
     @Override
