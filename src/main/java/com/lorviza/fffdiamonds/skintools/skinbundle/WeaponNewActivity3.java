@@ -144,8 +144,8 @@ public class WeaponNewActivity3 extends AppCompatActivity {
 
                     }
                 });
-        // The cast must match the view type declared in the layout, or a ClassCastException is
-        // thrown during onCreate.
+        // The field type must match the view type declared in the layout, or a ClassCastException
+        // is thrown during onCreate.
         cunt1=findViewById(R.id.cunt1) ;
         cunt1.setOnClickListener(
                 new View.OnClickListener() {

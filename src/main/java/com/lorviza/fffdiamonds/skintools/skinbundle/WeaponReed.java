@@ -142,8 +142,8 @@ public class WeaponReed extends AppCompatActivity {
             img.setImageResource( R.drawable.wepon_10 );
         }
 
-        // Here the view is cast to ImageView, so the layout's cunt1 must be an ImageView or
-        // onCreate throws ClassCastException.
+        // Here the view is stored in an ImageView field, so the layout's cunt1 must be an
+        // ImageView or onCreate throws ClassCastException.
         cunt1 = findViewById( R.id.cunt1 );
         cunt1.setOnClickListener(
                 new View.OnClickListener() {
