@@ -26,20 +26,20 @@ public class EmotesMore extends AppCompatActivity {
     ImageView img;
     RecyclerView recyclerview;
 
-    private ImageView infoIcon1;
+    private ImageView cunt1;
 
-    private ImageView infoIcon2;
+    private ImageView cunt2;
 
-    private ImageView infoIcon3;
+    private ImageView cunt3;
 
-    private ImageView infoIcon4;
+    private ImageView cunt4;
 
-    private ImageView infoIcon5;
-    private ImageView infoIcon6;
-    private ImageView infoIcon7;
-    private ImageView infoIcon8;
-    private ImageView infoIcon9;
-    private ImageView infoIcon10;
+    private ImageView cunt5;
+    private ImageView cunt6;
+    private ImageView cunt7;
+    private ImageView cunt8;
+    private ImageView cunt9;
+    private ImageView cunt10;
     private ImageView arrow1;
 
 
@@ -232,10 +232,10 @@ public class EmotesMore extends AppCompatActivity {
 
         // cunt1 is the only item given a listener here. Its toast appears only after
         // showCustomInter invokes the callback, whatever the boolean is.
-        infoIcon1 = findViewById(R.id.cunt1);
+        cunt1 = findViewById(R.id.cunt1);
 
 
-        infoIcon1.setOnClickListener(new View.OnClickListener() {
+        cunt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdsUtils.showCustomInter(EmotesMore.this, new AdsUtils.InterClick() {
