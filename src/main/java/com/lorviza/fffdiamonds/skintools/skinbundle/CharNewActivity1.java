@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
- * First screen of a two-step chain. All six layouts open CharNewActivity2, and back opens
+ * First screen of the chain. All six layouts open CharNewActivity2, and back opens
  * Tool1_Activity. Both routes go through showCustomInter.
  */
 public class CharNewActivity1 extends AppCompatActivity {

@@ -362,8 +362,8 @@ public class CharRedeem extends AppCompatActivity {
                 // presses between screens return to existing instances instead of adding new ones.
                 startActivity(new Intent(CharRedeem.this, CharNewActivity3.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
-                // This matches the row handlers: New_Inter runs only when the callback reports a
-                // newly loaded ad.
+                // This matches the row handlers: New_Inter runs only when the callback reports
+                // showNewInter as true.
                 if (showNewInter){
                     AdsUtils.New_Inter(CharRedeem.this);
                 }

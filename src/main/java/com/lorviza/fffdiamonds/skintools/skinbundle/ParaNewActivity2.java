@@ -24,8 +24,9 @@ public class ParaNewActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_para_new2 must contain every id used below, including thop4, which only this
-        // screen looks up. A missing id leads to a null view and a crash at setOnClickListener.
+        // activity_para_new2 must contain every id used below, including thop4, which neither
+        // ParaNewActivity1 nor ParaNewActivity3 looks up. A missing id leads to a null view and a
+        // crash at setOnClickListener.
         setContentView(R.layout.activity_para_new2);
 
 

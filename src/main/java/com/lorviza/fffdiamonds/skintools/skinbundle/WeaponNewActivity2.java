@@ -32,7 +32,7 @@ public class WeaponNewActivity2 extends AppCompatActivity {
         thop = findViewById(R.id.thop);
         thop2 = findViewById(R.id.thop2);
         thop3 = findViewById(R.id.thop3);
-        // thop4 exists only on this screen. activity_weapon_new2 must define it, or the
+        // thop4 is not on WeaponNewActivity1. activity_weapon_new2 must define it, or the
         // setOnClickListener below throws during onCreate.
         thop4 = findViewById(R.id.thop4);
 
