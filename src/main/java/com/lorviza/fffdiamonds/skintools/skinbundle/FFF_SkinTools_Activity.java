@@ -141,7 +141,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
                 // This path has no isOnline check, unlike the icon buttons. The next screen opens
                 // only from inside ClickAds, so navigation depends on showCustomInter calling
                 // back.
-                AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         // The target screen starts before New_Inter runs and whether or not an ad
@@ -167,7 +167,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, RareChar11.class);
@@ -191,7 +191,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, Rpara.class);
@@ -214,7 +214,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, Rpets.class);
@@ -222,7 +222,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
 
 
                         if (showNewInter) {
-                            AdsUtils. New_Inter ( FFF_SkinTools_Activity.this );
+                            AdsUtils.New_Inter ( FFF_SkinTools_Activity.this );
                         }
                     }
                 });
@@ -236,7 +236,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FFF_SkinTools_Activity.this, Rweapon.class);
@@ -259,7 +259,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-            AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+            AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
                 @Override
                 public void ClickAds(boolean showNewInter) {
                     Intent intent = new Intent(FFF_SkinTools_Activity.this, Rvahi.class);
@@ -279,7 +279,7 @@ public class FFF_SkinTools_Activity  extends AppCompatActivity {
     @Override
     public void onBackPressed()  {
 
-        AdsUtils. showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
+        AdsUtils.showCustomInter ( FFF_SkinTools_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {
                 Intent intent = new Intent(FFF_SkinTools_Activity.this, Tool_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

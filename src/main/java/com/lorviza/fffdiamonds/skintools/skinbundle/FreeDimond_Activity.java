@@ -98,7 +98,7 @@ public class FreeDimond_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // No network check here. The row opens its screen only when showCustomInter calls
                 // ClickAds.
-                AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         // Started before New_Inter and regardless of showNewInter. The flag only
@@ -125,7 +125,7 @@ public class FreeDimond_Activity extends AppCompatActivity {
         redeem.setOnClickListener ( new View.OnClickListener ( ) {
             @Override
             public void onClick(View v) {
-                AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
+                AdsUtils.showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
                         Intent intent = new Intent(FreeDimond_Activity.this, Reed_Activity.class);
@@ -145,7 +145,7 @@ public class FreeDimond_Activity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed()  {
-        AdsUtils. showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
+        AdsUtils.showCustomInter ( FreeDimond_Activity.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {
                 Intent intent = new Intent(FreeDimond_Activity.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
