@@ -28,9 +28,7 @@ public class Progress_Activity extends AppCompatActivity {
             @Override
             public void run() {
                 Progress_Activity.this.rl_loading.setVisibility(View.GONE);
-                // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast makeText = Toast.makeText(Progress_Activity.this, "Server not Responsive Try Again", 0);
-                makeText.show();
+                Toast.makeText(Progress_Activity.this, "Server not Responsive Try Again", Toast.LENGTH_SHORT).show();
             }
         }, 8000);
         btnRetry.setOnClickListener(new View.OnClickListener() {
@@ -42,8 +40,7 @@ public class Progress_Activity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Toast makeText = Toast.makeText(Progress_Activity.this, "Try Again..", 0);
-                        makeText.show();
+                        Toast.makeText(Progress_Activity.this, "Try Again..", Toast.LENGTH_SHORT).show();
                         Progress_Activity.this.rl_loading.setVisibility(View.GONE);
                     }
                 }, 8000);
