@@ -73,8 +73,8 @@ public class ClaimActivity extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Diamond_Guide_Activity opens inside the callback whatever clickad is. New_Inter
-                // is requested only when clickad is true, and only after that start.
+                // Diamond_Guide_Activity opens inside the callback whatever showNewInter is.
+                // New_Inter is requested only when showNewInter is true, and only after that start.
                 AdsUtils.showCustomInter(ClaimActivity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {

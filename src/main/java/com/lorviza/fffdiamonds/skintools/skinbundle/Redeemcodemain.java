@@ -270,7 +270,7 @@ public class Redeemcodemain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The Reedimcode launch waits for showCustomInter to call ClickAds. New_Inter follows only
-        // when showinter is true.
+        // when showNewInter is true.
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {

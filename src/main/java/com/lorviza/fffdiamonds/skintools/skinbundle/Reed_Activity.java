@@ -126,8 +126,8 @@ public class Reed_Activity extends AppCompatActivity {
                 AdsUtils.showCustomInter(Reed_Activity.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        // ReedCommon opens whether or not an ad was shown. New_Inter runs only
-                        // after a shown ad.
+                        // ReedCommon opens whatever showNewInter is. New_Inter runs after it only
+                        // when showNewInter is true.
                         startActivity(new Intent(Reed_Activity.this, ReedCommon.class));
                         if (showNewInter){
                             AdsUtils.New_Inter(Reed_Activity.this);
