@@ -77,8 +77,8 @@ public class Reedimcode extends AppCompatActivity {
     cunt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Redeemcodemain is started only from this callback, and it starts whether b is
-                // true or false.
+                // Redeemcodemain is started only from this callback, and it starts whether
+                // showNewInter is true or false.
                 AdsUtils.showCustomInter(Reedimcode.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {

@@ -81,8 +81,8 @@ public class code2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The next activity is started whatever the flag says. The interstitial link's
-                // custom tab opens afterwards, only when check is true, so it appears over the new
-                // screen.
+                // custom tab opens afterwards, only when showNewInter is true, so it appears over
+                // the new screen.
                 AdsUtils.showCustomInter(code2.this, new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
