@@ -85,7 +85,7 @@ public class Reedimcode extends AppCompatActivity {
                         startActivity(new Intent(Reedimcode.this, Redeemcodemain.class));
                         if (showNewInter)
                         {
-                            // New_Inter is called only after an interstitial was actually shown.
+                            // New_Inter is called only when online and an interstitial link is set.
                             AdsUtils.New_Inter(Reedimcode.this);
                         }
 

@@ -13,7 +13,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.DMP__Ads.AdsUtils;
 
 /**
  * Screen with five RelativeLayout tiles (cunt1 to cunt5), three ad buttons and an arrow. Back
- * leads to code1 instead of the previous screen.
+ * leads back to code1.
  */
 public class Skincode2 extends AppCompatActivity {
 private ImageView arrow1 ;

@@ -61,7 +61,7 @@ public class TheredRow extends AppCompatActivity {
         onedoller.setOnClickListener(view -> AdsUtils.showCustomInter(TheredRow.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {
-                // The target opens whether or not the ad loaded. New_Inter is called only when
+                // The target opens whatever showNewInter is. New_Inter is called only when
                 // showNewInter is true.
                 startActivity(new Intent(TheredRow.this, Doller_one3.class));
                 if (showNewInter) {

@@ -43,8 +43,8 @@ public class TipNew4 extends AppCompatActivity {
         arrow2.setOnClickListener(v -> AdsUtils.showCustomInter(TipNew4.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {
-                // Navigation runs whether or not the ad loaded. New_Inter is called only when it
-                // did.
+                // Navigation runs whatever showNewInter is. New_Inter is called only when it
+                // is true.
                 startActivity(new Intent(TipNew4.this, Diamond_Guide_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
                 if (showNewInter) {
