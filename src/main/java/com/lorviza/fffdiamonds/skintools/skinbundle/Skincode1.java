@@ -29,32 +29,30 @@ public class Skincode1 extends AppCompatActivity {
         th_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The fully qualified name refers to this same class and is the same as
-                // Skincode1.this.
-                if (AdsUtils.isOnline(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this)) {
-                    AdsUtils.Icon_ads(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this);
+                if (AdsUtils.isOnline(Skincode1.this)) {
+                    AdsUtils.Icon_ads(Skincode1.this);
                 } else {
-                    Toast.makeText(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Skincode1.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         thop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (AdsUtils.isOnline(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this)) {
-                    AdsUtils.Native_ads(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this);
+                if (AdsUtils.isOnline(Skincode1.this)) {
+                    AdsUtils.Native_ads(Skincode1.this);
                 } else {
-                    Toast.makeText(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Skincode1.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         thop2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (AdsUtils.isOnline(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this)) {
-                    AdsUtils.Native_ads(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this);
+                if (AdsUtils.isOnline(Skincode1.this)) {
+                    AdsUtils.Native_ads(Skincode1.this);
                 } else {
-                    Toast.makeText(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Skincode1.this, "Please Connect Internet", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -115,7 +113,7 @@ public class Skincode1 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AdsUtils.showCustomInter(com.lorviza.fffdiamonds.skintools.skinbundle.Skincode1.this, new AdsUtils.InterClick() {
+        AdsUtils.showCustomInter(Skincode1.this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {
                 // Unlike Rweapon, this path leaves item_click untouched, so it keeps whatever
