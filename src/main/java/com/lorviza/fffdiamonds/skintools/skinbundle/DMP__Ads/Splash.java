@@ -62,7 +62,7 @@ public class Splash extends Activity {
 
         // When offline, the splash stays visible for 3000 ms (3 s), then ad flags are cleared and
         // the app continues without a request.
-        if (AdsUtils.isOnline(this)== true) {
+        if (AdsUtils.isOnline(this)) {
             getAdsData(this);
         } else {
 
@@ -114,7 +114,7 @@ public class Splash extends Activity {
                     if (jsonObject.has("ads_status")) {
 
                         final String status = jsonObject.getString("ads_status");
-                        AdsUtils.ads_status = jsonObject.getString("ads_status"); ;
+                        AdsUtils.ads_status = jsonObject.getString("ads_status");
 
                         // getInt and getJSONObject throw JSONException when a key is missing. That
                         // case is handled by the catch block below.
@@ -137,9 +137,9 @@ public class Splash extends Activity {
                         }
 
                         if (data.has("ads_click")) {
-                            AdsUtils. Ad_Click =data.getInt("ads_click");
+                            AdsUtils.Ad_Click =data.getInt("ads_click");
 
-                            AdsUtils.Ad_Count =AdsUtils. Ad_Click;
+                            AdsUtils.Ad_Count =AdsUtils.Ad_Click;
                         }
 
                         // A non-numeric value here throws JSONException, which leads to
@@ -190,7 +190,7 @@ public class Splash extends Activity {
                         }
                         else
                         {
-                            AdsUtils. ThopGame_icon="";
+                            AdsUtils.ThopGame_icon="";
                             AdsUtils.ThopGame_interstitial="";
                             AdsUtils.ThopGame_Banner="";
 
@@ -199,7 +199,7 @@ public class Splash extends Activity {
 
                     }
                     else{
-                        AdsUtils. ThopGame_icon="";
+                        AdsUtils.ThopGame_icon="";
                         AdsUtils.ThopGame_interstitial="";
                         AdsUtils.ThopGame_Banner="";
 
