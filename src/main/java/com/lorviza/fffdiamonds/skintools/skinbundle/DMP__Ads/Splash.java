@@ -86,7 +86,7 @@ public class Splash extends Activity {
      * 3.0 = 106.67 dp.
      */
     public static float convertPixelsToDp(final float px, final Context context) {
-        return px / (context.getResources().getDisplayMetrics().densityDpi / 160.0F);
+        return px / ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
     public void getAdsData(Activity activity) {
