@@ -254,7 +254,7 @@ public class Splash extends Activity {
     @Override
     public void onBackPressed(){}
 
-    public static void fbAppEvent(Context context, String FIREBASE_EVENT_ACTIVITY_NAME)
+    public static void fbAppEvent(Context context, String eventName)
     {
     }
 
