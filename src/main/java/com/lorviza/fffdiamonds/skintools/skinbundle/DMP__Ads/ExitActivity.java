@@ -20,7 +20,7 @@ import com.lorviza.fffdiamonds.skintools.skinbundle.R;
  * "feedback_policy" preferences.
  */
 public class ExitActivity extends AppCompatActivity {
-    TextView yes,no,btn_yes ;
+    TextView yes,no,btn_rate ;
     ImageView star_1,star_2,star_3,star_4,star_5 ;
     SharedPreferences sharedPreferences ;
     SharedPreferences.Editor editor ;
@@ -50,7 +50,7 @@ public class ExitActivity extends AppCompatActivity {
 
         yes = findViewById(R.id.taptoexit) ;
         no  = findViewById(R.id.no_cancel) ;
-        btn_yes = findViewById(R.id.tv_rate_us);
+        btn_rate = findViewById(R.id.tv_rate_us);
 
         // no closes only this screen. yes, below, uses finishAffinity, which also finishes every
         // activity beneath it in the task.
@@ -80,9 +80,9 @@ public class ExitActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 fiveStar = false ;
-                btn_yes.setText("Rate now");
-                btn_yes.setTextColor(getResources().getColor(R.color.white));
-                btn_yes.setBackgroundResource(R.drawable.fill_radius);
+                btn_rate.setText("Rate now");
+                btn_rate.setTextColor(getResources().getColor(R.color.white));
+                btn_rate.setBackgroundResource(R.drawable.fill_radius);
                 star_1.setImageResource(R.drawable.fill_1_star);
                 star_2.setImageResource(R.drawable.without_fill_2);
                 star_3.setImageResource(R.drawable.without_fill_3);
@@ -94,9 +94,9 @@ public class ExitActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 fiveStar = false ;
-                btn_yes.setText("Rate now");
-                btn_yes.setTextColor(getResources().getColor(R.color.white));
-                btn_yes.setBackgroundResource(R.drawable.fill_radius);
+                btn_rate.setText("Rate now");
+                btn_rate.setTextColor(getResources().getColor(R.color.white));
+                btn_rate.setBackgroundResource(R.drawable.fill_radius);
                 star_1.setImageResource(R.drawable.fill_1_star);
                 star_2.setImageResource(R.drawable.fill_2_star);
                 star_3.setImageResource(R.drawable.without_fill_3);
@@ -108,9 +108,9 @@ public class ExitActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 fiveStar = false ;
-                btn_yes.setText("Rate now");
-                btn_yes.setTextColor(getResources().getColor(R.color.white));
-                btn_yes.setBackgroundResource(R.drawable.fill_radius);
+                btn_rate.setText("Rate now");
+                btn_rate.setTextColor(getResources().getColor(R.color.white));
+                btn_rate.setBackgroundResource(R.drawable.fill_radius);
                 star_1.setImageResource(R.drawable.fill_1_star);
                 star_2.setImageResource(R.drawable.fill_2_star);
                 star_3.setImageResource(R.drawable.fill_3_star);
@@ -123,10 +123,10 @@ public class ExitActivity extends AppCompatActivity {
         star_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn_yes.setBackgroundResource(R.drawable.fill_radius);
+                btn_rate.setBackgroundResource(R.drawable.fill_radius);
                 fiveStar = true ;
-                btn_yes.setText("Rate now");
-                btn_yes.setTextColor(getResources().getColor(R.color.white));
+                btn_rate.setText("Rate now");
+                btn_rate.setTextColor(getResources().getColor(R.color.white));
                 star_1.setImageResource(R.drawable.fill_1_star);
                 star_2.setImageResource(R.drawable.fill_2_star);
                 star_3.setImageResource(R.drawable.fill_3_star);
@@ -138,9 +138,9 @@ public class ExitActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 fiveStar = true ;
-                btn_yes.setText("Go To Play Store");
-                btn_yes.setTextColor(getResources().getColor(R.color.white));
-                btn_yes.setBackgroundResource(R.drawable.fill_radius);
+                btn_rate.setText("Go To Play Store");
+                btn_rate.setTextColor(getResources().getColor(R.color.white));
+                btn_rate.setBackgroundResource(R.drawable.fill_radius);
                 star_1.setImageResource(R.drawable.fill_1_star);
                 star_2.setImageResource(R.drawable.fill_2_star);
                 star_3.setImageResource(R.drawable.fill_3_star);
@@ -148,7 +148,7 @@ public class ExitActivity extends AppCompatActivity {
                 star_5.setImageResource(R.drawable.fill_5_star);
             }
         });
-        btn_yes.setOnClickListener(new View.OnClickListener() {
+        btn_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // editor is assigned in onResume, which runs before any click can arrive, so it is
