@@ -200,7 +200,7 @@ public class ExitActivity extends AppCompatActivity {
         // a rating made while the screen was in the background.
         sharedPreferences = getSharedPreferences("feedback_policy",MODE_PRIVATE) ;
         editor = sharedPreferences.edit();
-        if (!(Boolean.valueOf(sharedPreferences.getBoolean("Feedback",false)))){
+        if (!sharedPreferences.getBoolean("Feedback",false)){
             rate_card.setVisibility(View.VISIBLE);
         }else{
             rate_card.setVisibility(View.GONE);
