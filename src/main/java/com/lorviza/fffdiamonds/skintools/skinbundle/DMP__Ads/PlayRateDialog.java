@@ -35,9 +35,8 @@ public class PlayRateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_feedback);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the "Feedback" key must match wherever
-        // this flag is read.
-        sharedPreferences = getContext().getSharedPreferences("feedback_policy", 0);
+        // The file name and the "Feedback" key must match wherever this flag is read.
+        sharedPreferences = getContext().getSharedPreferences("feedback_policy", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
 
         txt_notnow = findViewById(R.id.txt_notnow);
