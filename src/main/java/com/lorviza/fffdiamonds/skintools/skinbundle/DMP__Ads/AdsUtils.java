@@ -138,15 +138,15 @@ public class AdsUtils {
      * Calls back synchronously, exactly once. It passes true only when online and
      * ThopGame_interstitial is non-empty, otherwise false. No ad is shown here.
      */
-    public static void showCustomInter(Activity con, InterClick RunableCode) {
+    public static void showCustomInter(Activity con, InterClick callback) {
         if (isOnline(con)) {
             if (!ThopGame_interstitial.equals("")) {
-                RunableCode.ClickAds(true);
+                callback.ClickAds(true);
             } else {
-                RunableCode.ClickAds(false);
+                callback.ClickAds(false);
             }
         } else {
-            RunableCode.ClickAds(false);
+            callback.ClickAds(false);
         }
     }
     /**
