@@ -21,10 +21,10 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
      * call within the same dispatch.
      */
     public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-        int hasLogger = logger != null ? 1 : 0;
+        boolean hasLogger = logger != null;
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
-                if (hasLogger == 0 || logger.approveCall("onStart", 1)) {
+                if (!hasLogger || logger.approveCall("onStart", 1)) {
                     this.mReceiver.onStart();
                 }
             }
