@@ -123,14 +123,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
 
-        Log.e("newToken", s);
+        Log.e("newToken", token);
 
         // Stored under "fb" in the "_" preferences. getToken_2 reads the same key and returns
         // "empty" until a token has arrived.
-        getSharedPreferences("_", MODE_PRIVATE).edit().putString("fb", s).apply();
+        getSharedPreferences("_", MODE_PRIVATE).edit().putString("fb", token).apply();
     }
 
     public static String getToken_2(Context context) {
