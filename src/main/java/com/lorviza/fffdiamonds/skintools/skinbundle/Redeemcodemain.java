@@ -109,7 +109,7 @@ public class Redeemcodemain extends AppCompatActivity {
                     public void ClickAds(boolean showNewInter) {
                         // code1 is started before New_Inter, so the next screen is already
                         // launched when the extra interstitial is requested.
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
+                        Intent i =new Intent(Redeemcodemain.this, code1.class);
                         startActivity(i);
                         // showNewInter comes from showCustomInter and decides whether New_Inter runs
                         // after the new screen starts.
@@ -132,7 +132,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
+                        Intent i =new Intent(Redeemcodemain.this, code2.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -151,7 +151,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
+                        Intent i =new Intent(Redeemcodemain.this, code2.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -171,7 +171,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
+                        Intent i =new Intent(Redeemcodemain.this, code1.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -190,7 +190,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
+                        Intent i =new Intent(Redeemcodemain.this, code2.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -209,7 +209,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
+                        Intent i =new Intent(Redeemcodemain.this, code1.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -227,7 +227,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code2.class);
+                        Intent i =new Intent(Redeemcodemain.this, code2.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -245,7 +245,7 @@ public class Redeemcodemain extends AppCompatActivity {
                 AdsUtils.showCustomInter(Redeemcodemain.this ,new AdsUtils.InterClick() {
                     @Override
                     public void ClickAds(boolean showNewInter) {
-                        Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.code1.class);
+                        Intent i =new Intent(Redeemcodemain.this, code1.class);
                         startActivity(i);
                         if (showNewInter){
                             AdsUtils.New_Inter(Redeemcodemain.this);
@@ -274,7 +274,7 @@ public class Redeemcodemain extends AppCompatActivity {
         AdsUtils.showCustomInter(this, new AdsUtils.InterClick() {
             @Override
             public void ClickAds(boolean showNewInter) {
-                Intent i =new Intent(Redeemcodemain.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reedimcode.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                Intent i =new Intent(Redeemcodemain.this, Reedimcode.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
                 if (showNewInter){

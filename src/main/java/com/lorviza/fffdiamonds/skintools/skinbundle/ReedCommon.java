@@ -217,7 +217,7 @@ public class ReedCommon extends AppCompatActivity {
             public void ClickAds(boolean showNewInter) {
                 // Reed_Activity starts only when showCustomInter calls ClickAds. New_Inter runs
                 // after it only when showNewInter is true.
-                Intent i =new Intent(ReedCommon.this, com.lorviza.fffdiamonds.skintools.skinbundle.Reed_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                Intent i =new Intent(ReedCommon.this, Reed_Activity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
                 if (showNewInter){
